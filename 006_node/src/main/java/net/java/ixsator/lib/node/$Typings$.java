@@ -38,8 +38,14 @@ final class $Typings$ {
     // A null field fails this check, and so does a function that Fn no longer counts as valid. In
     // either case the snippet is defined again instead of a stale one being reused.
     if(Fn.isValid($Typings$.selfInitFn0)) {
+      try {
       $Typings$.selfInitFn0.invoke(null);
       return;
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     // Every name after the script is a parameter name, in the order invoke supplies values. Here
     // there are none.
@@ -52,7 +58,13 @@ final class $Typings$ {
     $Typings$.selfInitFn0 = fn;
     // The first invoke argument is the JavaScript receiver. Every snippet here passes null and
     // reaches its target only through its named parameters.
+    try {
     fn.invoke(null);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -77,14 +89,26 @@ final class $Typings$ {
   static void clearImmediate$1(java.lang.Object $dukescript$self, java.lang.Object immediateId) {
     // Fast path. Same argument order as the names given to Fn.define below.
     if(Fn.isValid($Typings$.clearImmediateFn2)) {
+      try {
       $Typings$.clearImmediateFn2.invoke(null, $dukescript$self, immediateId);
       return;
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     // Two parameter names, matching the two values passed to invoke.
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.clearImmediate(immediateId);\nreturn r;", "$dukescript$self", "immediateId");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.clearImmediateFn2 = fn;
+    try {
     fn.invoke(null, $dukescript$self, immediateId);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -104,14 +128,26 @@ final class $Typings$ {
   )
   static void clearInterval$2(java.lang.Object $dukescript$self, java.lang.Object intervalId) {
     if(Fn.isValid($Typings$.clearIntervalFn2)) {
+      try {
       $Typings$.clearIntervalFn2.invoke(null, $dukescript$self, intervalId);
       return;
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     // The script text here must match the annotation body exactly. Nothing checks that they agree.
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.clearInterval(intervalId);\nreturn r;", "$dukescript$self", "intervalId");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.clearIntervalFn2 = fn;
+    try {
     fn.invoke(null, $dukescript$self, intervalId);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -131,14 +167,26 @@ final class $Typings$ {
   )
   static void clearTimeout$3(java.lang.Object $dukescript$self, java.lang.Object timeoutId) {
     if(Fn.isValid($Typings$.clearTimeoutFn2)) {
+      try {
       $Typings$.clearTimeoutFn2.invoke(null, $dukescript$self, timeoutId);
       return;
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     // Same script as the annotation. Change both or neither.
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.clearTimeout(timeoutId);\nreturn r;", "$dukescript$self", "timeoutId");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.clearTimeoutFn2 = fn;
+    try {
     fn.invoke(null, $dukescript$self, timeoutId);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -162,7 +210,13 @@ final class $Typings$ {
     // $JsCallbacks$.VM.current() goes last, to match the trailing "vm" in the define list. It is
     // looked up again on every call rather than cached with the function.
     if(Fn.isValid($Typings$.setImmediateFn3)) {
+      try {
       return (java.lang.Object) $Typings$.setImmediateFn3.invoke(null, $dukescript$self, callback, args, $JsCallbacks$.VM.current());
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     // This is not a verbatim copy of the annotation body. The @...::$call reference becomes
     // vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2, the mangled
@@ -172,7 +226,13 @@ final class $Typings$ {
     Fn fn = Fn.define($Typings$.class, true, "var r = [];r.push(function(p1) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(callback, [p1]);});r.push(args);\nvar r = $dukescript$self.setImmediate.apply($dukescript$self, r);\nreturn r;", "$dukescript$self", "callback", "args", "vm");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.setImmediateFn3 = fn;
+    try {
     return (java.lang.Object) fn.invoke(null, $dukescript$self, callback, args, $JsCallbacks$.VM.current());
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -202,14 +262,26 @@ final class $Typings$ {
     // Five values for four annotation parameters, with vm appended last. The order must match the
     // define list below.
     if(Fn.isValid($Typings$.setIntervalFn4)) {
+      try {
       return (java.lang.Object) $Typings$.setIntervalFn4.invoke(null, $dukescript$self, callback, ms, args, $JsCallbacks$.VM.current());
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     // Same rewriting of the $call reference and the extra "vm" name as in setImmediate. Keep the
     // ms push between the wrapper and args in both bodies, or the argument positions shift.
     Fn fn = Fn.define($Typings$.class, true, "var r = [];r.push(function(p1) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(callback, [p1]);});r.push(ms);r.push(args);\nvar r = $dukescript$self.setInterval.apply($dukescript$self, r);\nif (Array.isArray(r)) return hj.array(r);return r;", "$dukescript$self", "callback", "ms", "args", "vm");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.setIntervalFn4 = fn;
+    try {
     return (java.lang.Object) fn.invoke(null, $dukescript$self, callback, ms, args, $JsCallbacks$.VM.current());
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -237,14 +309,26 @@ final class $Typings$ {
   static java.lang.Object setTimeout$6(java.lang.Object $dukescript$self, java.lang.Object callback, java.lang.Object ms, java.lang.Object args) {
     // vm is appended after args. Moving it breaks the name-to-value mapping fixed by Fn.define.
     if(Fn.isValid($Typings$.setTimeoutFn4)) {
+      try {
       return (java.lang.Object) $Typings$.setTimeoutFn4.invoke(null, $dukescript$self, callback, ms, args, $JsCallbacks$.VM.current());
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     // Same rewriting as the other callback snippets. The mangled call name and the trailing "vm"
     // must match what $JsCallbacks$.VM.current() is passed as.
     Fn fn = Fn.define($Typings$.class, true, "var r = [];r.push(function(p1) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(callback, [p1]);});r.push(ms);r.push(args);\nvar r = $dukescript$self.setTimeout.apply($dukescript$self, r);\nif (Array.isArray(r)) return hj.array(r);return r;", "$dukescript$self", "callback", "ms", "args", "vm");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.setTimeoutFn4 = fn;
+    try {
     return (java.lang.Object) fn.invoke(null, $dukescript$self, callback, ms, args, $JsCallbacks$.VM.current());
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -270,12 +354,24 @@ final class $Typings$ {
   static double $get$7(java.lang.Object $dukescript$self, java.lang.Object index) {
     if(Fn.isValid($Typings$.$getFn2)) {
       // Same unboxing as the slow path. Both paths must convert the result the same way.
+      try {
       return ((Number)$Typings$.$getFn2.invoke(null, $dukescript$self, index)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self[index];\nreturn r;", "$dukescript$self", "index");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.$getFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, index)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -296,12 +392,24 @@ final class $Typings$ {
   )
   static double compare$8(java.lang.Object $dukescript$self, java.lang.Object otherBuffer) {
     if(Fn.isValid($Typings$.compareFn2)) {
+      try {
       return ((Number)$Typings$.compareFn2.invoke(null, $dukescript$self, otherBuffer)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.compare(otherBuffer);\nreturn r;", "$dukescript$self", "otherBuffer");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.compareFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, otherBuffer)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -326,14 +434,26 @@ final class $Typings$ {
   )
   static double copy$9(java.lang.Object $dukescript$self, java.lang.Object targetBuffer, java.lang.Object targetStart, java.lang.Object sourceStart, java.lang.Object sourceEnd) {
     if(Fn.isValid($Typings$.copyFn5)) {
+      try {
       return ((Number)$Typings$.copyFn5.invoke(null, $dukescript$self, targetBuffer, targetStart, sourceStart, sourceEnd)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     // Five names for five values. targetBuffer, targetStart, sourceStart and sourceEnd keep their
     // positions in the JavaScript call.
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.copy(targetBuffer, targetStart, sourceStart, sourceEnd);\nreturn r;", "$dukescript$self", "targetBuffer", "targetStart", "sourceStart", "sourceEnd");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.copyFn5 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, targetBuffer, targetStart, sourceStart, sourceEnd)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -354,12 +474,24 @@ final class $Typings$ {
   )
   static double copy$10(java.lang.Object $dukescript$self, java.lang.Object targetBuffer) {
     if(Fn.isValid($Typings$.copyFn2)) {
+      try {
       return ((Number)$Typings$.copyFn2.invoke(null, $dukescript$self, targetBuffer)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.copy(targetBuffer);\nreturn r;", "$dukescript$self", "targetBuffer");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.copyFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, targetBuffer)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -380,12 +512,24 @@ final class $Typings$ {
   )
   static double copy$11(java.lang.Object $dukescript$self, java.lang.Object targetBuffer, java.lang.Object targetStart) {
     if(Fn.isValid($Typings$.copyFn3)) {
+      try {
       return ((Number)$Typings$.copyFn3.invoke(null, $dukescript$self, targetBuffer, targetStart)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.copy(targetBuffer, targetStart);\nreturn r;", "$dukescript$self", "targetBuffer", "targetStart");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.copyFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, targetBuffer, targetStart)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -407,12 +551,24 @@ final class $Typings$ {
   )
   static double copy$12(java.lang.Object $dukescript$self, java.lang.Object targetBuffer, java.lang.Object targetStart, java.lang.Object sourceStart) {
     if(Fn.isValid($Typings$.copyFn4)) {
+      try {
       return ((Number)$Typings$.copyFn4.invoke(null, $dukescript$self, targetBuffer, targetStart, sourceStart)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.copy(targetBuffer, targetStart, sourceStart);\nreturn r;", "$dukescript$self", "targetBuffer", "targetStart", "sourceStart");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.copyFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, targetBuffer, targetStart, sourceStart)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -436,12 +592,24 @@ final class $Typings$ {
   )
   static java.lang.Boolean equals$13(java.lang.Object $dukescript$self, java.lang.Object otherBuffer) {
     if(Fn.isValid($Typings$.equalsFn2)) {
+      try {
       return (java.lang.Boolean) $Typings$.equalsFn2.invoke(null, $dukescript$self, otherBuffer);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.equals(otherBuffer);\nreturn r;", "$dukescript$self", "otherBuffer");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.equalsFn2 = fn;
+    try {
     return (java.lang.Boolean) fn.invoke(null, $dukescript$self, otherBuffer);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -467,14 +635,26 @@ final class $Typings$ {
   )
   static java.lang.Object fill$14(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object end) {
     if(Fn.isValid($Typings$.fillFn4)) {
+      try {
       return (java.lang.Object) $Typings$.fillFn4.invoke(null, $dukescript$self, value, offset, end);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     // The Array.isArray branch belongs in both this string and the annotation, or the two paths
     // return different shapes.
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.fill(value, offset, end);\nif (Array.isArray(r)) return hj.array(r);return r;", "$dukescript$self", "value", "offset", "end");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.fillFn4 = fn;
+    try {
     return (java.lang.Object) fn.invoke(null, $dukescript$self, value, offset, end);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -494,12 +674,24 @@ final class $Typings$ {
   )
   static java.lang.Object fill$15(java.lang.Object $dukescript$self, java.lang.Object value) {
     if(Fn.isValid($Typings$.fillFn2)) {
+      try {
       return (java.lang.Object) $Typings$.fillFn2.invoke(null, $dukescript$self, value);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.fill(value);\nif (Array.isArray(r)) return hj.array(r);return r;", "$dukescript$self", "value");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.fillFn2 = fn;
+    try {
     return (java.lang.Object) fn.invoke(null, $dukescript$self, value);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -520,12 +712,24 @@ final class $Typings$ {
   )
   static java.lang.Object fill$16(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.fillFn3)) {
+      try {
       return (java.lang.Object) $Typings$.fillFn3.invoke(null, $dukescript$self, value, offset);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.fill(value, offset);\nif (Array.isArray(r)) return hj.array(r);return r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.fillFn3 = fn;
+    try {
     return (java.lang.Object) fn.invoke(null, $dukescript$self, value, offset);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -546,12 +750,24 @@ final class $Typings$ {
   )
   static double indexOf$17(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object byteOffset) {
     if(Fn.isValid($Typings$.indexOfFn3)) {
+      try {
       return ((Number)$Typings$.indexOfFn3.invoke(null, $dukescript$self, value, byteOffset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.indexOf(value, byteOffset);\nreturn r;", "$dukescript$self", "value", "byteOffset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.indexOfFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, byteOffset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -571,12 +787,24 @@ final class $Typings$ {
   )
   static double indexOf$18(java.lang.Object $dukescript$self, java.lang.Object value) {
     if(Fn.isValid($Typings$.indexOfFn2)) {
+      try {
       return ((Number)$Typings$.indexOfFn2.invoke(null, $dukescript$self, value)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.indexOf(value);\nreturn r;", "$dukescript$self", "value");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.indexOfFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -598,12 +826,24 @@ final class $Typings$ {
   )
   static double readDoubleBE$19(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readDoubleBEFn3)) {
+      try {
       return ((Number)$Typings$.readDoubleBEFn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readDoubleBE(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readDoubleBEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -623,12 +863,24 @@ final class $Typings$ {
   )
   static double readDoubleBE$20(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readDoubleBEFn2)) {
+      try {
       return ((Number)$Typings$.readDoubleBEFn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readDoubleBE(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readDoubleBEFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -649,12 +901,24 @@ final class $Typings$ {
   )
   static double readDoubleLE$21(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readDoubleLEFn3)) {
+      try {
       return ((Number)$Typings$.readDoubleLEFn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readDoubleLE(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readDoubleLEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -674,12 +938,24 @@ final class $Typings$ {
   )
   static double readDoubleLE$22(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readDoubleLEFn2)) {
+      try {
       return ((Number)$Typings$.readDoubleLEFn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readDoubleLE(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readDoubleLEFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -700,12 +976,24 @@ final class $Typings$ {
   )
   static double readFloatBE$23(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readFloatBEFn3)) {
+      try {
       return ((Number)$Typings$.readFloatBEFn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readFloatBE(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readFloatBEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -725,12 +1013,24 @@ final class $Typings$ {
   )
   static double readFloatBE$24(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readFloatBEFn2)) {
+      try {
       return ((Number)$Typings$.readFloatBEFn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readFloatBE(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readFloatBEFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -751,12 +1051,24 @@ final class $Typings$ {
   )
   static double readFloatLE$25(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readFloatLEFn3)) {
+      try {
       return ((Number)$Typings$.readFloatLEFn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readFloatLE(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readFloatLEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -776,12 +1088,24 @@ final class $Typings$ {
   )
   static double readFloatLE$26(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readFloatLEFn2)) {
+      try {
       return ((Number)$Typings$.readFloatLEFn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readFloatLE(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readFloatLEFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -803,12 +1127,24 @@ final class $Typings$ {
   )
   static double readInt16BE$27(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readInt16BEFn3)) {
+      try {
       return ((Number)$Typings$.readInt16BEFn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readInt16BE(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readInt16BEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -828,12 +1164,24 @@ final class $Typings$ {
   )
   static double readInt16BE$28(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readInt16BEFn2)) {
+      try {
       return ((Number)$Typings$.readInt16BEFn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readInt16BE(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readInt16BEFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -854,12 +1202,24 @@ final class $Typings$ {
   )
   static double readInt16LE$29(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readInt16LEFn3)) {
+      try {
       return ((Number)$Typings$.readInt16LEFn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readInt16LE(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readInt16LEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -879,12 +1239,24 @@ final class $Typings$ {
   )
   static double readInt16LE$30(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readInt16LEFn2)) {
+      try {
       return ((Number)$Typings$.readInt16LEFn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readInt16LE(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readInt16LEFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -905,12 +1277,24 @@ final class $Typings$ {
   )
   static double readInt32BE$31(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readInt32BEFn3)) {
+      try {
       return ((Number)$Typings$.readInt32BEFn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readInt32BE(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readInt32BEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -930,12 +1314,24 @@ final class $Typings$ {
   )
   static double readInt32BE$32(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readInt32BEFn2)) {
+      try {
       return ((Number)$Typings$.readInt32BEFn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readInt32BE(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readInt32BEFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -956,12 +1352,24 @@ final class $Typings$ {
   )
   static double readInt32LE$33(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readInt32LEFn3)) {
+      try {
       return ((Number)$Typings$.readInt32LEFn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readInt32LE(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readInt32LEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -981,12 +1389,24 @@ final class $Typings$ {
   )
   static double readInt32LE$34(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readInt32LEFn2)) {
+      try {
       return ((Number)$Typings$.readInt32LEFn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readInt32LE(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readInt32LEFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1007,12 +1427,24 @@ final class $Typings$ {
   )
   static double readInt8$35(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readInt8Fn3)) {
+      try {
       return ((Number)$Typings$.readInt8Fn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readInt8(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readInt8Fn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1032,12 +1464,24 @@ final class $Typings$ {
   )
   static double readInt8$36(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readInt8Fn2)) {
+      try {
       return ((Number)$Typings$.readInt8Fn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readInt8(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readInt8Fn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1061,12 +1505,24 @@ final class $Typings$ {
   )
   static double readIntBE$37(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object byteLength, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readIntBEFn4)) {
+      try {
       return ((Number)$Typings$.readIntBEFn4.invoke(null, $dukescript$self, offset, byteLength, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readIntBE(offset, byteLength, noAssert);\nreturn r;", "$dukescript$self", "offset", "byteLength", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readIntBEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, byteLength, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1087,12 +1543,24 @@ final class $Typings$ {
   )
   static double readIntBE$38(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object byteLength) {
     if(Fn.isValid($Typings$.readIntBEFn3)) {
+      try {
       return ((Number)$Typings$.readIntBEFn3.invoke(null, $dukescript$self, offset, byteLength)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readIntBE(offset, byteLength);\nreturn r;", "$dukescript$self", "offset", "byteLength");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readIntBEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, byteLength)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1114,12 +1582,24 @@ final class $Typings$ {
   )
   static double readIntLE$39(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object byteLength, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readIntLEFn4)) {
+      try {
       return ((Number)$Typings$.readIntLEFn4.invoke(null, $dukescript$self, offset, byteLength, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readIntLE(offset, byteLength, noAssert);\nreturn r;", "$dukescript$self", "offset", "byteLength", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readIntLEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, byteLength, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1140,12 +1620,24 @@ final class $Typings$ {
   )
   static double readIntLE$40(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object byteLength) {
     if(Fn.isValid($Typings$.readIntLEFn3)) {
+      try {
       return ((Number)$Typings$.readIntLEFn3.invoke(null, $dukescript$self, offset, byteLength)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readIntLE(offset, byteLength);\nreturn r;", "$dukescript$self", "offset", "byteLength");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readIntLEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, byteLength)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1166,12 +1658,24 @@ final class $Typings$ {
   )
   static double readUInt16BE$41(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readUInt16BEFn3)) {
+      try {
       return ((Number)$Typings$.readUInt16BEFn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUInt16BE(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUInt16BEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1191,12 +1695,24 @@ final class $Typings$ {
   )
   static double readUInt16BE$42(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readUInt16BEFn2)) {
+      try {
       return ((Number)$Typings$.readUInt16BEFn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUInt16BE(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUInt16BEFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1217,12 +1733,24 @@ final class $Typings$ {
   )
   static double readUInt16LE$43(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readUInt16LEFn3)) {
+      try {
       return ((Number)$Typings$.readUInt16LEFn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUInt16LE(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUInt16LEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1242,12 +1770,24 @@ final class $Typings$ {
   )
   static double readUInt16LE$44(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readUInt16LEFn2)) {
+      try {
       return ((Number)$Typings$.readUInt16LEFn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUInt16LE(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUInt16LEFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1269,12 +1809,24 @@ final class $Typings$ {
   )
   static double readUInt32BE$45(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readUInt32BEFn3)) {
+      try {
       return ((Number)$Typings$.readUInt32BEFn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUInt32BE(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUInt32BEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1294,12 +1846,24 @@ final class $Typings$ {
   )
   static double readUInt32BE$46(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readUInt32BEFn2)) {
+      try {
       return ((Number)$Typings$.readUInt32BEFn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUInt32BE(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUInt32BEFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1320,12 +1884,24 @@ final class $Typings$ {
   )
   static double readUInt32LE$47(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readUInt32LEFn3)) {
+      try {
       return ((Number)$Typings$.readUInt32LEFn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUInt32LE(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUInt32LEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1345,12 +1921,24 @@ final class $Typings$ {
   )
   static double readUInt32LE$48(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readUInt32LEFn2)) {
+      try {
       return ((Number)$Typings$.readUInt32LEFn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUInt32LE(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUInt32LEFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1371,12 +1959,24 @@ final class $Typings$ {
   )
   static double readUInt8$49(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readUInt8Fn3)) {
+      try {
       return ((Number)$Typings$.readUInt8Fn3.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUInt8(offset, noAssert);\nreturn r;", "$dukescript$self", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUInt8Fn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1396,12 +1996,24 @@ final class $Typings$ {
   )
   static double readUInt8$50(java.lang.Object $dukescript$self, java.lang.Object offset) {
     if(Fn.isValid($Typings$.readUInt8Fn2)) {
+      try {
       return ((Number)$Typings$.readUInt8Fn2.invoke(null, $dukescript$self, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUInt8(offset);\nreturn r;", "$dukescript$self", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUInt8Fn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1424,12 +2036,24 @@ final class $Typings$ {
   )
   static double readUIntBE$51(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object byteLength, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readUIntBEFn4)) {
+      try {
       return ((Number)$Typings$.readUIntBEFn4.invoke(null, $dukescript$self, offset, byteLength, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUIntBE(offset, byteLength, noAssert);\nreturn r;", "$dukescript$self", "offset", "byteLength", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUIntBEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, byteLength, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1450,12 +2074,24 @@ final class $Typings$ {
   )
   static double readUIntBE$52(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object byteLength) {
     if(Fn.isValid($Typings$.readUIntBEFn3)) {
+      try {
       return ((Number)$Typings$.readUIntBEFn3.invoke(null, $dukescript$self, offset, byteLength)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUIntBE(offset, byteLength);\nreturn r;", "$dukescript$self", "offset", "byteLength");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUIntBEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, byteLength)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1477,12 +2113,24 @@ final class $Typings$ {
   )
   static double readUIntLE$53(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object byteLength, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.readUIntLEFn4)) {
+      try {
       return ((Number)$Typings$.readUIntLEFn4.invoke(null, $dukescript$self, offset, byteLength, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUIntLE(offset, byteLength, noAssert);\nreturn r;", "$dukescript$self", "offset", "byteLength", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUIntLEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, byteLength, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1503,12 +2151,24 @@ final class $Typings$ {
   )
   static double readUIntLE$54(java.lang.Object $dukescript$self, java.lang.Object offset, java.lang.Object byteLength) {
     if(Fn.isValid($Typings$.readUIntLEFn3)) {
+      try {
       return ((Number)$Typings$.readUIntLEFn3.invoke(null, $dukescript$self, offset, byteLength)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.readUIntLE(offset, byteLength);\nreturn r;", "$dukescript$self", "offset", "byteLength");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.readUIntLEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, offset, byteLength)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1530,12 +2190,24 @@ final class $Typings$ {
   )
   static java.lang.Object slice$55(java.lang.Object $dukescript$self, java.lang.Object start, java.lang.Object end) {
     if(Fn.isValid($Typings$.sliceFn3)) {
+      try {
       return (java.lang.Object) $Typings$.sliceFn3.invoke(null, $dukescript$self, start, end);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.slice(start, end);\nif (Array.isArray(r)) return hj.array(r);return r;", "$dukescript$self", "start", "end");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.sliceFn3 = fn;
+    try {
     return (java.lang.Object) fn.invoke(null, $dukescript$self, start, end);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1554,12 +2226,24 @@ final class $Typings$ {
   )
   static java.lang.Object slice$56(java.lang.Object $dukescript$self) {
     if(Fn.isValid($Typings$.sliceFn1)) {
+      try {
       return (java.lang.Object) $Typings$.sliceFn1.invoke(null, $dukescript$self);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.slice();\nif (Array.isArray(r)) return hj.array(r);return r;", "$dukescript$self");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.sliceFn1 = fn;
+    try {
     return (java.lang.Object) fn.invoke(null, $dukescript$self);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1579,12 +2263,24 @@ final class $Typings$ {
   )
   static java.lang.Object slice$57(java.lang.Object $dukescript$self, java.lang.Object start) {
     if(Fn.isValid($Typings$.sliceFn2)) {
+      try {
       return (java.lang.Object) $Typings$.sliceFn2.invoke(null, $dukescript$self, start);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.slice(start);\nif (Array.isArray(r)) return hj.array(r);return r;", "$dukescript$self", "start");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.sliceFn2 = fn;
+    try {
     return (java.lang.Object) fn.invoke(null, $dukescript$self, start);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1604,12 +2300,24 @@ final class $Typings$ {
   )
   static java.lang.Object toJSON$58(java.lang.Object $dukescript$self) {
     if(Fn.isValid($Typings$.toJSONFn1)) {
+      try {
       return (java.lang.Object) $Typings$.toJSONFn1.invoke(null, $dukescript$self);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.toJSON();\nreturn r;", "$dukescript$self");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.toJSONFn1 = fn;
+    try {
     return (java.lang.Object) fn.invoke(null, $dukescript$self);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1632,12 +2340,24 @@ final class $Typings$ {
   )
   static java.lang.String toString$59(java.lang.Object $dukescript$self, java.lang.Object encoding, java.lang.Object start, java.lang.Object end) {
     if(Fn.isValid($Typings$.toStringFn4)) {
+      try {
       return (java.lang.String) $Typings$.toStringFn4.invoke(null, $dukescript$self, encoding, start, end);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.toString(encoding, start, end);\nreturn r;", "$dukescript$self", "encoding", "start", "end");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.toStringFn4 = fn;
+    try {
     return (java.lang.String) fn.invoke(null, $dukescript$self, encoding, start, end);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1657,12 +2377,24 @@ final class $Typings$ {
   )
   static java.lang.String toString$60(java.lang.Object $dukescript$self, java.lang.Object encoding) {
     if(Fn.isValid($Typings$.toStringFn2)) {
+      try {
       return (java.lang.String) $Typings$.toStringFn2.invoke(null, $dukescript$self, encoding);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.toString(encoding);\nreturn r;", "$dukescript$self", "encoding");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.toStringFn2 = fn;
+    try {
     return (java.lang.String) fn.invoke(null, $dukescript$self, encoding);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1683,12 +2415,24 @@ final class $Typings$ {
   )
   static java.lang.String toString$61(java.lang.Object $dukescript$self, java.lang.Object encoding, java.lang.Object start) {
     if(Fn.isValid($Typings$.toStringFn3)) {
+      try {
       return (java.lang.String) $Typings$.toStringFn3.invoke(null, $dukescript$self, encoding, start);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.toString(encoding, start);\nreturn r;", "$dukescript$self", "encoding", "start");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.toStringFn3 = fn;
+    try {
     return (java.lang.String) fn.invoke(null, $dukescript$self, encoding, start);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1712,12 +2456,24 @@ final class $Typings$ {
   )
   static double write$62(java.lang.Object $dukescript$self, java.lang.Object string, java.lang.Object offset, java.lang.Object length, java.lang.Object encoding) {
     if(Fn.isValid($Typings$.writeFn5)) {
+      try {
       return ((Number)$Typings$.writeFn5.invoke(null, $dukescript$self, string, offset, length, encoding)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.write(string, offset, length, encoding);\nreturn r;", "$dukescript$self", "string", "offset", "length", "encoding");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeFn5 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, string, offset, length, encoding)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1737,12 +2493,24 @@ final class $Typings$ {
   )
   static double write$63(java.lang.Object $dukescript$self, java.lang.Object string) {
     if(Fn.isValid($Typings$.writeFn2)) {
+      try {
       return ((Number)$Typings$.writeFn2.invoke(null, $dukescript$self, string)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.write(string);\nreturn r;", "$dukescript$self", "string");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeFn2 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, string)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1763,12 +2531,24 @@ final class $Typings$ {
   )
   static double write$64(java.lang.Object $dukescript$self, java.lang.Object string, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeFn3)) {
+      try {
       return ((Number)$Typings$.writeFn3.invoke(null, $dukescript$self, string, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.write(string, offset);\nreturn r;", "$dukescript$self", "string", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, string, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1790,12 +2570,24 @@ final class $Typings$ {
   )
   static double write$65(java.lang.Object $dukescript$self, java.lang.Object string, java.lang.Object offset, java.lang.Object length) {
     if(Fn.isValid($Typings$.writeFn4)) {
+      try {
       return ((Number)$Typings$.writeFn4.invoke(null, $dukescript$self, string, offset, length)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.write(string, offset, length);\nreturn r;", "$dukescript$self", "string", "offset", "length");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, string, offset, length)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1818,12 +2610,24 @@ final class $Typings$ {
   )
   static double writeDoubleBE$66(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeDoubleBEFn4)) {
+      try {
       return ((Number)$Typings$.writeDoubleBEFn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeDoubleBE(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeDoubleBEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1844,12 +2648,24 @@ final class $Typings$ {
   )
   static double writeDoubleBE$67(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeDoubleBEFn3)) {
+      try {
       return ((Number)$Typings$.writeDoubleBEFn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeDoubleBE(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeDoubleBEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1871,12 +2687,24 @@ final class $Typings$ {
   )
   static double writeDoubleLE$68(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeDoubleLEFn4)) {
+      try {
       return ((Number)$Typings$.writeDoubleLEFn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeDoubleLE(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeDoubleLEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1897,12 +2725,24 @@ final class $Typings$ {
   )
   static double writeDoubleLE$69(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeDoubleLEFn3)) {
+      try {
       return ((Number)$Typings$.writeDoubleLEFn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeDoubleLE(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeDoubleLEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1924,12 +2764,24 @@ final class $Typings$ {
   )
   static double writeFloatBE$70(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeFloatBEFn4)) {
+      try {
       return ((Number)$Typings$.writeFloatBEFn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeFloatBE(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeFloatBEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1950,12 +2802,24 @@ final class $Typings$ {
   )
   static double writeFloatBE$71(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeFloatBEFn3)) {
+      try {
       return ((Number)$Typings$.writeFloatBEFn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeFloatBE(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeFloatBEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -1977,12 +2841,24 @@ final class $Typings$ {
   )
   static double writeFloatLE$72(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeFloatLEFn4)) {
+      try {
       return ((Number)$Typings$.writeFloatLEFn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeFloatLE(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeFloatLEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2003,12 +2879,24 @@ final class $Typings$ {
   )
   static double writeFloatLE$73(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeFloatLEFn3)) {
+      try {
       return ((Number)$Typings$.writeFloatLEFn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeFloatLE(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeFloatLEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2030,12 +2918,24 @@ final class $Typings$ {
   )
   static double writeInt16BE$74(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeInt16BEFn4)) {
+      try {
       return ((Number)$Typings$.writeInt16BEFn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeInt16BE(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeInt16BEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2056,12 +2956,24 @@ final class $Typings$ {
   )
   static double writeInt16BE$75(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeInt16BEFn3)) {
+      try {
       return ((Number)$Typings$.writeInt16BEFn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeInt16BE(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeInt16BEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2083,12 +2995,24 @@ final class $Typings$ {
   )
   static double writeInt16LE$76(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeInt16LEFn4)) {
+      try {
       return ((Number)$Typings$.writeInt16LEFn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeInt16LE(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeInt16LEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2109,12 +3033,24 @@ final class $Typings$ {
   )
   static double writeInt16LE$77(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeInt16LEFn3)) {
+      try {
       return ((Number)$Typings$.writeInt16LEFn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeInt16LE(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeInt16LEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2136,12 +3072,24 @@ final class $Typings$ {
   )
   static double writeInt32BE$78(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeInt32BEFn4)) {
+      try {
       return ((Number)$Typings$.writeInt32BEFn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeInt32BE(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeInt32BEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2162,12 +3110,24 @@ final class $Typings$ {
   )
   static double writeInt32BE$79(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeInt32BEFn3)) {
+      try {
       return ((Number)$Typings$.writeInt32BEFn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeInt32BE(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeInt32BEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2189,12 +3149,24 @@ final class $Typings$ {
   )
   static double writeInt32LE$80(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeInt32LEFn4)) {
+      try {
       return ((Number)$Typings$.writeInt32LEFn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeInt32LE(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeInt32LEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2215,12 +3187,24 @@ final class $Typings$ {
   )
   static double writeInt32LE$81(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeInt32LEFn3)) {
+      try {
       return ((Number)$Typings$.writeInt32LEFn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeInt32LE(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeInt32LEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2242,12 +3226,24 @@ final class $Typings$ {
   )
   static double writeInt8$82(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeInt8Fn4)) {
+      try {
       return ((Number)$Typings$.writeInt8Fn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeInt8(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeInt8Fn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2268,12 +3264,24 @@ final class $Typings$ {
   )
   static double writeInt8$83(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeInt8Fn3)) {
+      try {
       return ((Number)$Typings$.writeInt8Fn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeInt8(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeInt8Fn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2297,12 +3305,24 @@ final class $Typings$ {
   )
   static double writeIntBE$84(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object byteLength, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeIntBEFn5)) {
+      try {
       return ((Number)$Typings$.writeIntBEFn5.invoke(null, $dukescript$self, value, offset, byteLength, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeIntBE(value, offset, byteLength, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "byteLength", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeIntBEFn5 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, byteLength, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2324,12 +3344,24 @@ final class $Typings$ {
   )
   static double writeIntBE$85(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object byteLength) {
     if(Fn.isValid($Typings$.writeIntBEFn4)) {
+      try {
       return ((Number)$Typings$.writeIntBEFn4.invoke(null, $dukescript$self, value, offset, byteLength)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeIntBE(value, offset, byteLength);\nreturn r;", "$dukescript$self", "value", "offset", "byteLength");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeIntBEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, byteLength)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2352,12 +3384,24 @@ final class $Typings$ {
   )
   static double writeIntLE$86(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object byteLength, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeIntLEFn5)) {
+      try {
       return ((Number)$Typings$.writeIntLEFn5.invoke(null, $dukescript$self, value, offset, byteLength, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeIntLE(value, offset, byteLength, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "byteLength", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeIntLEFn5 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, byteLength, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2379,12 +3423,24 @@ final class $Typings$ {
   )
   static double writeIntLE$87(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object byteLength) {
     if(Fn.isValid($Typings$.writeIntLEFn4)) {
+      try {
       return ((Number)$Typings$.writeIntLEFn4.invoke(null, $dukescript$self, value, offset, byteLength)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeIntLE(value, offset, byteLength);\nreturn r;", "$dukescript$self", "value", "offset", "byteLength");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeIntLEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, byteLength)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2406,12 +3462,24 @@ final class $Typings$ {
   )
   static double writeUInt16BE$88(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeUInt16BEFn4)) {
+      try {
       return ((Number)$Typings$.writeUInt16BEFn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUInt16BE(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUInt16BEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2432,12 +3500,24 @@ final class $Typings$ {
   )
   static double writeUInt16BE$89(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeUInt16BEFn3)) {
+      try {
       return ((Number)$Typings$.writeUInt16BEFn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUInt16BE(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUInt16BEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2459,12 +3539,24 @@ final class $Typings$ {
   )
   static double writeUInt16LE$90(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeUInt16LEFn4)) {
+      try {
       return ((Number)$Typings$.writeUInt16LEFn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUInt16LE(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUInt16LEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2485,12 +3577,24 @@ final class $Typings$ {
   )
   static double writeUInt16LE$91(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeUInt16LEFn3)) {
+      try {
       return ((Number)$Typings$.writeUInt16LEFn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUInt16LE(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUInt16LEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2513,12 +3617,24 @@ final class $Typings$ {
   )
   static double writeUInt32BE$92(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeUInt32BEFn4)) {
+      try {
       return ((Number)$Typings$.writeUInt32BEFn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUInt32BE(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUInt32BEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2539,12 +3655,24 @@ final class $Typings$ {
   )
   static double writeUInt32BE$93(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeUInt32BEFn3)) {
+      try {
       return ((Number)$Typings$.writeUInt32BEFn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUInt32BE(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUInt32BEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2566,12 +3694,24 @@ final class $Typings$ {
   )
   static double writeUInt32LE$94(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeUInt32LEFn4)) {
+      try {
       return ((Number)$Typings$.writeUInt32LEFn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUInt32LE(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUInt32LEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2592,12 +3732,24 @@ final class $Typings$ {
   )
   static double writeUInt32LE$95(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeUInt32LEFn3)) {
+      try {
       return ((Number)$Typings$.writeUInt32LEFn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUInt32LE(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUInt32LEFn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2619,12 +3771,24 @@ final class $Typings$ {
   )
   static double writeUInt8$96(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeUInt8Fn4)) {
+      try {
       return ((Number)$Typings$.writeUInt8Fn4.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUInt8(value, offset, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUInt8Fn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2645,12 +3809,24 @@ final class $Typings$ {
   )
   static double writeUInt8$97(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.writeUInt8Fn3)) {
+      try {
       return ((Number)$Typings$.writeUInt8Fn3.invoke(null, $dukescript$self, value, offset)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUInt8(value, offset);\nreturn r;", "$dukescript$self", "value", "offset");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUInt8Fn3 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2673,12 +3849,24 @@ final class $Typings$ {
   )
   static double writeUIntBE$98(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object byteLength, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeUIntBEFn5)) {
+      try {
       return ((Number)$Typings$.writeUIntBEFn5.invoke(null, $dukescript$self, value, offset, byteLength, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUIntBE(value, offset, byteLength, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "byteLength", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUIntBEFn5 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, byteLength, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2700,12 +3888,24 @@ final class $Typings$ {
   )
   static double writeUIntBE$99(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object byteLength) {
     if(Fn.isValid($Typings$.writeUIntBEFn4)) {
+      try {
       return ((Number)$Typings$.writeUIntBEFn4.invoke(null, $dukescript$self, value, offset, byteLength)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUIntBE(value, offset, byteLength);\nreturn r;", "$dukescript$self", "value", "offset", "byteLength");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUIntBEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, byteLength)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2728,12 +3928,24 @@ final class $Typings$ {
   )
   static double writeUIntLE$100(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object byteLength, java.lang.Object noAssert) {
     if(Fn.isValid($Typings$.writeUIntLEFn5)) {
+      try {
       return ((Number)$Typings$.writeUIntLEFn5.invoke(null, $dukescript$self, value, offset, byteLength, noAssert)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUIntLE(value, offset, byteLength, noAssert);\nreturn r;", "$dukescript$self", "value", "offset", "byteLength", "noAssert");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUIntLEFn5 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, byteLength, noAssert)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2755,12 +3967,24 @@ final class $Typings$ {
   )
   static double writeUIntLE$101(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object byteLength) {
     if(Fn.isValid($Typings$.writeUIntLEFn4)) {
+      try {
       return ((Number)$Typings$.writeUIntLEFn4.invoke(null, $dukescript$self, value, offset, byteLength)).doubleValue();
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.writeUIntLE(value, offset, byteLength);\nreturn r;", "$dukescript$self", "value", "offset", "byteLength");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.writeUIntLEFn4 = fn;
+    try {
     return ((Number)fn.invoke(null, $dukescript$self, value, offset, byteLength)).doubleValue();
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2780,12 +4004,24 @@ final class $Typings$ {
   )
   static java.lang.Object require$102(java.lang.Object $dukescript$self, java.lang.Object id) {
     if(Fn.isValid($Typings$.requireFn2)) {
+      try {
       return (java.lang.Object) $Typings$.requireFn2.invoke(null, $dukescript$self, id);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.require(id);\nreturn r;", "$dukescript$self", "id");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.requireFn2 = fn;
+    try {
     return (java.lang.Object) fn.invoke(null, $dukescript$self, id);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2806,12 +4042,24 @@ final class $Typings$ {
   )
   static java.lang.String resolve$103(java.lang.Object $dukescript$self, java.lang.Object id) {
     if(Fn.isValid($Typings$.resolveFn2)) {
+      try {
       return (java.lang.String) $Typings$.resolveFn2.invoke(null, $dukescript$self, id);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self.resolve(id);\nreturn r;", "$dukescript$self", "id");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.resolveFn2 = fn;
+    try {
     return (java.lang.String) fn.invoke(null, $dukescript$self, id);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 
@@ -2832,12 +4080,24 @@ final class $Typings$ {
   )
   static java.lang.Object $apply$104(java.lang.Object $dukescript$self, java.lang.Object id) {
     if(Fn.isValid($Typings$.$applyFn2)) {
+      try {
       return (java.lang.Object) $Typings$.$applyFn2.invoke(null, $dukescript$self, id);
+      } catch (RuntimeException ex) {
+          throw ex;
+      } catch (Exception ex) {
+          throw new IllegalStateException(ex);
+      }
     }
     Fn fn = Fn.define($Typings$.class, true, "var r = $dukescript$self(id);\nreturn r;", "$dukescript$self", "id");
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.$applyFn2 = fn;
+    try {
     return (java.lang.Object) fn.invoke(null, $dukescript$self, id);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
 
 }

@@ -129,7 +129,13 @@ final class $Typings$ {
         }
         // The this argument is null. The target object travels as the ordinary parameter
         // $dukescript$self instead.
+        try {
         fn.invoke(null, new Object[] {});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -147,7 +153,13 @@ final class $Typings$ {
         }
         // The array order thiz, p0 must match the names $dukescript$self, emitter in the define
         // call.
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -163,7 +175,13 @@ final class $Typings$ {
             }
             addListenerFn3 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -186,7 +204,13 @@ final class $Typings$ {
         }
         // The third element supplies the vm parameter that only the define text declares. Without
         // it, vm is undefined inside the script and the callback cannot be reached.
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0, $JsCallbacks$.VM.current()});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -202,7 +226,13 @@ final class $Typings$ {
             }
             disposeFn5 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -221,7 +251,13 @@ final class $Typings$ {
             interceptFn6 = fn;
         }
         // Passes vm as the third argument, matching the extra name in the define call.
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0, $JsCallbacks$.VM.current()});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -238,7 +274,13 @@ final class $Typings$ {
             }
             onFn7 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -254,7 +296,13 @@ final class $Typings$ {
             }
             onceFn8 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -270,7 +318,13 @@ final class $Typings$ {
             }
             removeFn9 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -287,7 +341,13 @@ final class $Typings$ {
             }
             removeAllListenersFn10 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -303,7 +363,13 @@ final class $Typings$ {
             }
             removeAllListenersFn11 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @JavaScriptBody(args = {"$dukescript$self", "event", "listener"}, javacall = false, body = "var r = $dukescript$self.removeListener(event, listener);\nreturn r;")
@@ -316,7 +382,13 @@ final class $Typings$ {
             }
             removeListenerFn12 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -332,7 +404,13 @@ final class $Typings$ {
             }
             runFn13 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -348,7 +426,13 @@ final class $Typings$ {
             }
             addListenerFn14 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -368,7 +452,13 @@ final class $Typings$ {
         }
         // A null result passes through the cast unchanged. A result of any other type throws
         // ClassCastException.
+        try {
         return (java.lang.Boolean)fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -387,7 +477,13 @@ final class $Typings$ {
         // The result must be a Number. A null result makes doubleValue throw NullPointerException,
         // and any other type throws ClassCastException. The same rule holds for every
         // double-returning method below.
+        try {
         return ((java.lang.Number)fn.invoke(null, new Object[] {thiz})).doubleValue();
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -404,7 +500,13 @@ final class $Typings$ {
             }
             listenerCountFn17 = fn;
         }
+        try {
         return ((java.lang.Number)fn.invoke(null, new Object[] {thiz, p0})).doubleValue();
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -421,7 +523,13 @@ final class $Typings$ {
             }
             listenersFn18 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -437,7 +545,13 @@ final class $Typings$ {
             }
             onFn19 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -453,7 +567,13 @@ final class $Typings$ {
             }
             onceFn20 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -469,7 +589,13 @@ final class $Typings$ {
             }
             removeAllListenersFn21 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -485,7 +611,13 @@ final class $Typings$ {
             }
             removeAllListenersFn22 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -501,7 +633,13 @@ final class $Typings$ {
             }
             removeListenerFn23 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -517,7 +655,13 @@ final class $Typings$ {
             }
             setMaxListenersFn24 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -534,7 +678,13 @@ final class $Typings$ {
             }
             abortFn25 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -550,7 +700,13 @@ final class $Typings$ {
             }
             chdirFn26 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -566,7 +722,13 @@ final class $Typings$ {
             }
             cwdFn27 = fn;
         }
+        try {
         return (java.lang.String)fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -582,7 +744,13 @@ final class $Typings$ {
             }
             disconnectFn28 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -598,7 +766,13 @@ final class $Typings$ {
             }
             exitFn29 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -614,7 +788,13 @@ final class $Typings$ {
             }
             exitFn30 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -630,7 +810,13 @@ final class $Typings$ {
             }
             getgidFn31 = fn;
         }
+        try {
         return ((java.lang.Number)fn.invoke(null, new Object[] {thiz})).doubleValue();
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -646,7 +832,13 @@ final class $Typings$ {
             }
             getuidFn32 = fn;
         }
+        try {
         return ((java.lang.Number)fn.invoke(null, new Object[] {thiz})).doubleValue();
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -663,7 +855,13 @@ final class $Typings$ {
             }
             hrtimeFn33 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -679,7 +877,13 @@ final class $Typings$ {
             }
             hrtimeFn34 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -695,7 +899,13 @@ final class $Typings$ {
             }
             killFn35 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -711,7 +921,13 @@ final class $Typings$ {
             }
             killFn36 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -728,7 +944,13 @@ final class $Typings$ {
             }
             memoryUsageFn37 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -745,7 +967,13 @@ final class $Typings$ {
             }
             nextTickFn38 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -761,7 +989,13 @@ final class $Typings$ {
             }
             sendFn39 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -777,7 +1011,13 @@ final class $Typings$ {
             }
             sendFn40 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -793,7 +1033,13 @@ final class $Typings$ {
             }
             setgidFn41 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -809,7 +1055,13 @@ final class $Typings$ {
             }
             setgidFn42 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -825,7 +1077,13 @@ final class $Typings$ {
             }
             setuidFn43 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -841,7 +1099,13 @@ final class $Typings$ {
             }
             setuidFn44 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -857,7 +1121,13 @@ final class $Typings$ {
             }
             umaskFn45 = fn;
         }
+        try {
         return ((java.lang.Number)fn.invoke(null, new Object[] {thiz, p0})).doubleValue();
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -873,7 +1143,13 @@ final class $Typings$ {
             }
             umaskFn46 = fn;
         }
+        try {
         return ((java.lang.Number)fn.invoke(null, new Object[] {thiz})).doubleValue();
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -889,7 +1165,13 @@ final class $Typings$ {
             }
             uptimeFn47 = fn;
         }
+        try {
         return ((java.lang.Number)fn.invoke(null, new Object[] {thiz})).doubleValue();
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -905,7 +1187,13 @@ final class $Typings$ {
             }
             pauseFn48 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -922,7 +1210,13 @@ final class $Typings$ {
             }
             pipeFn49 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -938,7 +1232,13 @@ final class $Typings$ {
             }
             pipeFn50 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -955,7 +1255,13 @@ final class $Typings$ {
             }
             readFn51 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -971,7 +1277,13 @@ final class $Typings$ {
             }
             readFn52 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -987,7 +1299,13 @@ final class $Typings$ {
             }
             resumeFn53 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1003,7 +1321,13 @@ final class $Typings$ {
             }
             setEncodingFn54 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1019,7 +1343,13 @@ final class $Typings$ {
             }
             unpipeFn55 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1035,7 +1365,13 @@ final class $Typings$ {
             }
             unpipeFn56 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1051,7 +1387,13 @@ final class $Typings$ {
             }
             unshiftFn57 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1067,7 +1409,13 @@ final class $Typings$ {
             }
             unshiftFn58 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1083,7 +1431,13 @@ final class $Typings$ {
             }
             wrapFn59 = fn;
         }
+        try {
         return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1099,7 +1453,13 @@ final class $Typings$ {
             }
             refFn60 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1115,7 +1475,13 @@ final class $Typings$ {
             }
             unrefFn61 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1132,7 +1498,13 @@ final class $Typings$ {
             }
             endFn62 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1148,7 +1520,13 @@ final class $Typings$ {
             }
             endFn63 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0, p1, p2});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1164,7 +1542,13 @@ final class $Typings$ {
             }
             endFn64 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1180,7 +1564,13 @@ final class $Typings$ {
             }
             endFn65 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1196,7 +1586,13 @@ final class $Typings$ {
             }
             endFn66 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1212,7 +1608,13 @@ final class $Typings$ {
             }
             endFn67 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1229,7 +1631,13 @@ final class $Typings$ {
             }
             endFn68 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1245,7 +1653,13 @@ final class $Typings$ {
             }
             endFn69 = fn;
         }
+        try {
         fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1262,7 +1676,13 @@ final class $Typings$ {
             }
             writeFn70 = fn;
         }
+        try {
         return (java.lang.Boolean)fn.invoke(null, new Object[] {thiz, p0, p1, p2});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1278,7 +1698,13 @@ final class $Typings$ {
             }
             writeFn71 = fn;
         }
+        try {
         return (java.lang.Boolean)fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1294,7 +1720,13 @@ final class $Typings$ {
             }
             writeFn72 = fn;
         }
+        try {
         return (java.lang.Boolean)fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1310,7 +1742,13 @@ final class $Typings$ {
             }
             writeFn73 = fn;
         }
+        try {
         return (java.lang.Boolean)fn.invoke(null, new Object[] {thiz, p0, p1});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -1326,6 +1764,12 @@ final class $Typings$ {
             }
             writeFn74 = fn;
         }
+        try {
         return (java.lang.Boolean)fn.invoke(null, new Object[] {thiz, p0});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package net.java.ixsator.lib.node.buffer;
 
+import org.netbeans.html.boot.spi.Fn;
+
 import net.java.ixsator.js.JavaScriptBody;
 import net.java.ixsator.lib.Array;
 
@@ -9,8 +11,26 @@ final class $Typings$ {
         Array.isArray(0.0);
     }
 
+    private static Fn $$fn$$selfInit_1;
     @JavaScriptBody(args = {}, body = "", javacall = false)
-    static native void selfInit();
+    static void selfInit() {
+        Fn $$fn$$ = $$fn$$selfInit_1;
+        if (!Fn.isValid($$fn$$)) {
+            Fn __fn = Fn.define($Typings$.class, true, "", new String[] {  });
+            if (__fn == null) {
+                throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+            }
+            $$fn$$ = __fn;
+            $$fn$$selfInit_1 = $$fn$$;
+        }
+        try {
+            $$fn$$.invoke(null);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
 
     private $Typings$() {
     }

@@ -23,7 +23,13 @@ final class $Typings$ {
             }
             selfInitFn = fn;
         }
+        try {
         fn.invoke(null);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     static {

@@ -44,7 +44,13 @@ final class $Typings$ {
         }
         // The first invoke argument is the JavaScript this, always null here. The empty body takes
         // no arguments and returns nothing.
+        try {
         fn.invoke(null);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     /**
      * Cache for selfInit alone. Each wrapper in this class owns exactly one such field, and no
@@ -74,7 +80,13 @@ final class $Typings$ {
         }
         // The argument order must match the name order given to Fn.define. Swapping port and host
         // here would swap them in the JavaScript call without any error on the Java side.
+        try {
         return (Object) fn.invoke(null, that, port, host);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$createClient$1_2;
 
@@ -94,7 +106,13 @@ final class $Typings$ {
             }
             $$fn$$createClient$2_3 = fn;
         }
+        try {
         return (Object) fn.invoke(null, that);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$createClient$2_3;
 
@@ -115,7 +133,13 @@ final class $Typings$ {
             }
             $$fn$$createClient$3_4 = fn;
         }
+        try {
         return (Object) fn.invoke(null, that, port);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$createClient$3_4;
 
@@ -143,7 +167,13 @@ final class $Typings$ {
         // The last argument binds to the extra name vm, which appears in the Fn.define name list
         // but not in the annotation args. Without it the callback body has no vm to call through.
         // javacall = true on the annotation goes with this extra argument.
+        try {
         return (Object) fn.invoke(null, that, requestListener, $JsCallbacks$.VM.current());
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$createServer$4_5;
 
@@ -164,7 +194,13 @@ final class $Typings$ {
             }
             $$fn$$createServer$5_6 = fn;
         }
+        try {
         return (Object) fn.invoke(null, that);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$createServer$5_6;
 
@@ -189,7 +225,13 @@ final class $Typings$ {
         }
         // The vm argument comes fourth, after callback, matching the position of "vm" at the end
         // of the Fn.define name list.
+        try {
         return (Object) fn.invoke(null, that, options, callback, $JsCallbacks$.VM.current());
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$get$6_7;
 
@@ -210,7 +252,13 @@ final class $Typings$ {
             }
             $$fn$$get$7_8 = fn;
         }
+        try {
         return (Object) fn.invoke(null, that, options);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$get$7_8;
 
@@ -234,7 +282,13 @@ final class $Typings$ {
             $$fn$$request$8_9 = fn;
         }
         // vm is appended after callback, in the position Fn.define was told to expect it.
+        try {
         return (Object) fn.invoke(null, that, options, callback, $JsCallbacks$.VM.current());
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$request$8_9;
 
@@ -255,7 +309,13 @@ final class $Typings$ {
             }
             $$fn$$request$9_10 = fn;
         }
+        try {
         return (Object) fn.invoke(null, that, options);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$request$9_10;
 
@@ -276,7 +336,13 @@ final class $Typings$ {
             }
             $$fn$$abort$10_11 = fn;
         }
+        try {
         fn.invoke(null, that);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$abort$10_11;
 
@@ -296,7 +362,13 @@ final class $Typings$ {
             }
             $$fn$$addTrailers$11_12 = fn;
         }
+        try {
         fn.invoke(null, that, headers);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$addTrailers$11_12;
 
@@ -317,7 +389,13 @@ final class $Typings$ {
             }
             $$fn$$end$12_13 = fn;
         }
+        try {
         fn.invoke(null, that);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$12_13;
 
@@ -337,7 +415,13 @@ final class $Typings$ {
             }
             $$fn$$end$13_14 = fn;
         }
+        try {
         fn.invoke(null, that, data, encoding);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$13_14;
 
@@ -357,7 +441,13 @@ final class $Typings$ {
             }
             $$fn$$end$14_15 = fn;
         }
+        try {
         fn.invoke(null, that);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$14_15;
 
@@ -378,7 +468,13 @@ final class $Typings$ {
             }
             $$fn$$end$15_16 = fn;
         }
+        try {
         fn.invoke(null, that, data);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$15_16;
 
@@ -399,7 +495,13 @@ final class $Typings$ {
             }
             $$fn$$end$16_17 = fn;
         }
+        try {
         fn.invoke(null, that, str, encoding, cb);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$16_17;
 
@@ -420,7 +522,13 @@ final class $Typings$ {
             }
             $$fn$$end$17_18 = fn;
         }
+        try {
         fn.invoke(null, that, str);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$17_18;
 
@@ -440,7 +548,13 @@ final class $Typings$ {
             }
             $$fn$$end$18_19 = fn;
         }
+        try {
         fn.invoke(null, that, str, encoding);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$18_19;
 
@@ -461,7 +575,13 @@ final class $Typings$ {
             }
             $$fn$$end$19_20 = fn;
         }
+        try {
         fn.invoke(null, that, str, cb);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$19_20;
 
@@ -481,7 +601,13 @@ final class $Typings$ {
             }
             $$fn$$end$20_21 = fn;
         }
+        try {
         fn.invoke(null, that, str);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$20_21;
 
@@ -502,7 +628,13 @@ final class $Typings$ {
             }
             $$fn$$end$21_22 = fn;
         }
+        try {
         fn.invoke(null, that, buffer, cb);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$21_22;
 
@@ -523,7 +655,13 @@ final class $Typings$ {
             }
             $$fn$$end$22_23 = fn;
         }
+        try {
         fn.invoke(null, that, buffer);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$22_23;
 
@@ -545,7 +683,13 @@ final class $Typings$ {
             }
             $$fn$$getHeader$23_24 = fn;
         }
+        try {
         return (String) fn.invoke(null, that, name);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$getHeader$23_24;
 
@@ -565,7 +709,13 @@ final class $Typings$ {
             }
             $$fn$$removeHeader$24_25 = fn;
         }
+        try {
         fn.invoke(null, that, name);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$removeHeader$24_25;
 
@@ -585,7 +735,13 @@ final class $Typings$ {
             }
             $$fn$$setHeader$25_26 = fn;
         }
+        try {
         fn.invoke(null, that, name, value);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$setHeader$25_26;
 
@@ -605,7 +761,13 @@ final class $Typings$ {
             }
             $$fn$$setNoDelay$26_27 = fn;
         }
+        try {
         fn.invoke(null, that, noDelay);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$setNoDelay$26_27;
 
@@ -626,7 +788,13 @@ final class $Typings$ {
             }
             $$fn$$setNoDelay$27_28 = fn;
         }
+        try {
         fn.invoke(null, that);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$setNoDelay$27_28;
 
@@ -646,7 +814,13 @@ final class $Typings$ {
             }
             $$fn$$setSocketKeepAlive$28_29 = fn;
         }
+        try {
         fn.invoke(null, that, enable, initialDelay);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$setSocketKeepAlive$28_29;
 
@@ -667,7 +841,13 @@ final class $Typings$ {
             }
             $$fn$$setSocketKeepAlive$29_30 = fn;
         }
+        try {
         fn.invoke(null, that);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$setSocketKeepAlive$29_30;
 
@@ -688,7 +868,13 @@ final class $Typings$ {
             }
             $$fn$$setSocketKeepAlive$30_31 = fn;
         }
+        try {
         fn.invoke(null, that, enable);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$setSocketKeepAlive$30_31;
 
@@ -709,7 +895,13 @@ final class $Typings$ {
             }
             $$fn$$setTimeout$31_32 = fn;
         }
+        try {
         fn.invoke(null, that, timeout, callback);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$setTimeout$31_32;
 
@@ -729,7 +921,13 @@ final class $Typings$ {
             }
             $$fn$$setTimeout$32_33 = fn;
         }
+        try {
         fn.invoke(null, that, timeout);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$setTimeout$32_33;
 
@@ -750,7 +948,13 @@ final class $Typings$ {
             }
             $$fn$$write$33_34 = fn;
         }
+        try {
         fn.invoke(null, that, chunk, encoding);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$33_34;
 
@@ -770,7 +974,13 @@ final class $Typings$ {
             }
             $$fn$$write$34_35 = fn;
         }
+        try {
         fn.invoke(null, that, chunk);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$34_35;
 
@@ -792,7 +1002,13 @@ final class $Typings$ {
             }
             $$fn$$write$35_36 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str, encoding, fd);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$35_36;
 
@@ -812,7 +1028,13 @@ final class $Typings$ {
             }
             $$fn$$write$36_37 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$36_37;
 
@@ -832,7 +1054,13 @@ final class $Typings$ {
             }
             $$fn$$write$37_38 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str, encoding);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$37_38;
 
@@ -853,7 +1081,13 @@ final class $Typings$ {
             }
             $$fn$$write$38_39 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str, encoding, cb);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$38_39;
 
@@ -873,7 +1107,13 @@ final class $Typings$ {
             }
             $$fn$$write$39_40 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$39_40;
 
@@ -893,7 +1133,13 @@ final class $Typings$ {
             }
             $$fn$$write$40_41 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str, encoding);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$40_41;
 
@@ -913,7 +1159,13 @@ final class $Typings$ {
             }
             $$fn$$write$41_42 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str, cb);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$41_42;
 
@@ -933,7 +1185,13 @@ final class $Typings$ {
             }
             $$fn$$write$42_43 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$42_43;
 
@@ -953,7 +1211,13 @@ final class $Typings$ {
             }
             $$fn$$write$43_44 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, buffer);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$43_44;
 
@@ -973,7 +1237,13 @@ final class $Typings$ {
             }
             $$fn$$write$44_45 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, buffer, cb);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$44_45;
 
@@ -993,7 +1263,13 @@ final class $Typings$ {
             }
             $$fn$$write$45_46 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, buffer);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$45_46;
 
@@ -1014,7 +1290,13 @@ final class $Typings$ {
             }
             $$fn$$setTimeout$46_47 = fn;
         }
+        try {
         return (Object) fn.invoke(null, that, msecs, callback);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$setTimeout$46_47;
 
@@ -1034,7 +1316,13 @@ final class $Typings$ {
             }
             $$fn$$setTimeout$47_48 = fn;
         }
+        try {
         fn.invoke(null, that, msecs, callback);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$setTimeout$47_48;
 
@@ -1054,7 +1342,13 @@ final class $Typings$ {
             }
             $$fn$$addTrailers$48_49 = fn;
         }
+        try {
         fn.invoke(null, that, headers);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$addTrailers$48_49;
 
@@ -1074,7 +1368,13 @@ final class $Typings$ {
             }
             $$fn$$end$49_50 = fn;
         }
+        try {
         fn.invoke(null, that);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$49_50;
 
@@ -1094,7 +1394,13 @@ final class $Typings$ {
             }
             $$fn$$end$50_51 = fn;
         }
+        try {
         fn.invoke(null, that, data, encoding);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$50_51;
 
@@ -1114,7 +1420,13 @@ final class $Typings$ {
             }
             $$fn$$end$51_52 = fn;
         }
+        try {
         fn.invoke(null, that);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$51_52;
 
@@ -1134,7 +1446,13 @@ final class $Typings$ {
             }
             $$fn$$end$52_53 = fn;
         }
+        try {
         fn.invoke(null, that, data);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$52_53;
 
@@ -1154,7 +1472,13 @@ final class $Typings$ {
             }
             $$fn$$end$53_54 = fn;
         }
+        try {
         fn.invoke(null, that, str, encoding, cb);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$53_54;
 
@@ -1174,7 +1498,13 @@ final class $Typings$ {
             }
             $$fn$$end$54_55 = fn;
         }
+        try {
         fn.invoke(null, that, str);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$54_55;
 
@@ -1194,7 +1524,13 @@ final class $Typings$ {
             }
             $$fn$$end$55_56 = fn;
         }
+        try {
         fn.invoke(null, that, str, encoding);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$55_56;
 
@@ -1214,7 +1550,13 @@ final class $Typings$ {
             }
             $$fn$$end$56_57 = fn;
         }
+        try {
         fn.invoke(null, that, str, cb);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$56_57;
 
@@ -1234,7 +1576,13 @@ final class $Typings$ {
             }
             $$fn$$end$57_58 = fn;
         }
+        try {
         fn.invoke(null, that, str);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$57_58;
 
@@ -1254,7 +1602,13 @@ final class $Typings$ {
             }
             $$fn$$end$58_59 = fn;
         }
+        try {
         fn.invoke(null, that, buffer, cb);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$58_59;
 
@@ -1274,7 +1628,13 @@ final class $Typings$ {
             }
             $$fn$$end$59_60 = fn;
         }
+        try {
         fn.invoke(null, that, buffer);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$end$59_60;
 
@@ -1295,7 +1655,13 @@ final class $Typings$ {
             }
             $$fn$$getHeader$60_61 = fn;
         }
+        try {
         return (String) fn.invoke(null, that, name);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$getHeader$60_61;
 
@@ -1315,7 +1681,13 @@ final class $Typings$ {
             }
             $$fn$$removeHeader$61_62 = fn;
         }
+        try {
         fn.invoke(null, that, name);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$removeHeader$61_62;
 
@@ -1335,7 +1707,13 @@ final class $Typings$ {
             }
             $$fn$$setHeader$62_63 = fn;
         }
+        try {
         fn.invoke(null, that, name, value);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$setHeader$62_63;
 
@@ -1357,7 +1735,13 @@ final class $Typings$ {
             }
             $$fn$$write$63_64 = fn;
         }
+        try {
         return (Object) fn.invoke(null, that, chunk, encoding);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$63_64;
 
@@ -1377,7 +1761,13 @@ final class $Typings$ {
             }
             $$fn$$write$64_65 = fn;
         }
+        try {
         return (Object) fn.invoke(null, that, chunk);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$64_65;
 
@@ -1398,7 +1788,13 @@ final class $Typings$ {
             }
             $$fn$$write$65_66 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str, encoding, fd);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$65_66;
 
@@ -1418,7 +1814,13 @@ final class $Typings$ {
             }
             $$fn$$write$66_67 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$66_67;
 
@@ -1438,7 +1840,13 @@ final class $Typings$ {
             }
             $$fn$$write$67_68 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str, encoding);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$67_68;
 
@@ -1458,7 +1866,13 @@ final class $Typings$ {
             }
             $$fn$$write$68_69 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str, encoding, cb);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$68_69;
 
@@ -1478,7 +1892,13 @@ final class $Typings$ {
             }
             $$fn$$write$69_70 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$69_70;
 
@@ -1498,7 +1918,13 @@ final class $Typings$ {
             }
             $$fn$$write$70_71 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str, encoding);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$70_71;
 
@@ -1518,7 +1944,13 @@ final class $Typings$ {
             }
             $$fn$$write$71_72 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str, cb);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$71_72;
 
@@ -1538,7 +1970,13 @@ final class $Typings$ {
             }
             $$fn$$write$72_73 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, str);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$72_73;
 
@@ -1558,7 +1996,13 @@ final class $Typings$ {
             }
             $$fn$$write$73_74 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, buffer);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$73_74;
 
@@ -1578,7 +2022,13 @@ final class $Typings$ {
             }
             $$fn$$write$74_75 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, buffer, cb);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$74_75;
 
@@ -1598,7 +2048,13 @@ final class $Typings$ {
             }
             $$fn$$write$75_76 = fn;
         }
+        try {
         return (Boolean) fn.invoke(null, that, buffer);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$write$75_76;
 
@@ -1618,7 +2074,13 @@ final class $Typings$ {
             }
             $$fn$$writeContinue$76_77 = fn;
         }
+        try {
         fn.invoke(null, that);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$writeContinue$76_77;
 
@@ -1638,7 +2100,13 @@ final class $Typings$ {
             }
             $$fn$$writeHead$77_78 = fn;
         }
+        try {
         fn.invoke(null, that, statusCode, headers);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$writeHead$77_78;
 
@@ -1658,7 +2126,13 @@ final class $Typings$ {
             }
             $$fn$$writeHead$78_79 = fn;
         }
+        try {
         fn.invoke(null, that, statusCode);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$writeHead$78_79;
 
@@ -1679,7 +2153,13 @@ final class $Typings$ {
             }
             $$fn$$writeHead$79_80 = fn;
         }
+        try {
         fn.invoke(null, that, statusCode, reasonPhrase, headers);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$writeHead$79_80;
 
@@ -1699,7 +2179,13 @@ final class $Typings$ {
             }
             $$fn$$writeHead$80_81 = fn;
         }
+        try {
         fn.invoke(null, that, statusCode);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$writeHead$80_81;
 
@@ -1719,7 +2205,13 @@ final class $Typings$ {
             }
             $$fn$$writeHead$81_82 = fn;
         }
+        try {
         fn.invoke(null, that, statusCode, reasonPhrase);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$writeHead$81_82;
 
@@ -1740,7 +2232,13 @@ final class $Typings$ {
             $$fn$$new$82_83 = fn;
         }
         // opts is the only argument, bound to the single name given to Fn.define.
+        try {
         return (Object) fn.invoke(null, opts);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$new$82_83;
 
@@ -1758,7 +2256,13 @@ final class $Typings$ {
             $$fn$$new$83_84 = fn;
         }
         // invoke gets only the null this, because the body declares no parameters.
+        try {
         return (Object) fn.invoke(null);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$new$83_84;
 
@@ -1778,7 +2282,13 @@ final class $Typings$ {
             }
             $$fn$$destroy$84_85 = fn;
         }
+        try {
         fn.invoke(null, that);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$destroy$84_85;
 
@@ -1797,7 +2307,13 @@ final class $Typings$ {
             }
             $$fn$$new$85_86 = fn;
         }
+        try {
         return (Object) fn.invoke(null, opts);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$new$85_86;
 
@@ -1814,7 +2330,13 @@ final class $Typings$ {
             }
             $$fn$$new$86_87 = fn;
         }
+        try {
         return (Object) fn.invoke(null);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$new$86_87;
 
@@ -1834,7 +2356,13 @@ final class $Typings$ {
             }
             $$fn$$destroy$87_88 = fn;
         }
+        try {
         fn.invoke(null, that);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$destroy$87_88;
 

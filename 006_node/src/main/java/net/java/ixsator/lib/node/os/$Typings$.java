@@ -26,8 +26,14 @@ $Typings$.class, true, "", new String[] { }
         if (selfInitFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         // The first argument to `invoke` is null because these are static functions with no Java
         // receiver.
+        try {
         selfInitFn.invoke(null, new Object[] {
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn selfInitFn;
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.arch();\nreturn r;")
@@ -38,9 +44,15 @@ $Typings$.class, true, "", new String[] { }
 $Typings$.class, true, "var r = $dukescript$self.arch();\nreturn r;", new String[] { "$dukescript$self" }
         );
         if (archFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+        try {
         return (String) archFn.invoke(null, new Object[] {
             self
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn archFn;
     /**
@@ -53,9 +65,15 @@ $Typings$.class, true, "var r = $dukescript$self.arch();\nreturn r;", new String
 $Typings$.class, true, "var r = $dukescript$self.cpus();\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "$dukescript$self" }
         );
         if (cpusFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+        try {
         return (Object) cpusFn.invoke(null, new Object[] {
             self
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn cpusFn;
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.endianness();\nreturn r;")
@@ -64,9 +82,15 @@ $Typings$.class, true, "var r = $dukescript$self.cpus();\nif (Array.isArray(r)) 
 $Typings$.class, true, "var r = $dukescript$self.endianness();\nreturn r;", new String[] { "$dukescript$self" }
         );
         if (endiannessFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+        try {
         return (String) endiannessFn.invoke(null, new Object[] {
             self
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn endiannessFn;
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.freemem();\nreturn r;")
@@ -79,9 +103,15 @@ $Typings$.class, true, "var r = $dukescript$self.freemem();\nreturn r;", new Str
         if (freememFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         // A null result throws NullPointerException here, and a non-`Number` result throws
         // ClassCastException.
+        try {
         return ((Number) freememFn.invoke(null, new Object[] {
             self
         })).doubleValue();
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn freememFn;
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.homedir();\nreturn r;")
@@ -90,9 +120,15 @@ $Typings$.class, true, "var r = $dukescript$self.freemem();\nreturn r;", new Str
 $Typings$.class, true, "var r = $dukescript$self.homedir();\nreturn r;", new String[] { "$dukescript$self" }
         );
         if (homedirFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+        try {
         return (String) homedirFn.invoke(null, new Object[] {
             self
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn homedirFn;
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.hostname();\nreturn r;")
@@ -101,9 +137,15 @@ $Typings$.class, true, "var r = $dukescript$self.homedir();\nreturn r;", new Str
 $Typings$.class, true, "var r = $dukescript$self.hostname();\nreturn r;", new String[] { "$dukescript$self" }
         );
         if (hostnameFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+        try {
         return (String) hostnameFn.invoke(null, new Object[] {
             self
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn hostnameFn;
     /**
@@ -115,9 +157,15 @@ $Typings$.class, true, "var r = $dukescript$self.hostname();\nreturn r;", new St
 $Typings$.class, true, "var r = $dukescript$self.loadavg();\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "$dukescript$self" }
         );
         if (loadavgFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+        try {
         return (Object) loadavgFn.invoke(null, new Object[] {
             self
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn loadavgFn;
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.networkInterfaces();\nreturn r;")
@@ -127,9 +175,15 @@ $Typings$.class, true, "var r = $dukescript$self.networkInterfaces();\nreturn r;
         );
         if (networkInterfacesFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         // The raw object map is cast to `Objs`, and its entries are not converted.
+        try {
         return (Objs) networkInterfacesFn.invoke(null, new Object[] {
             self
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn networkInterfacesFn;
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.platform();\nreturn r;")
@@ -138,9 +192,15 @@ $Typings$.class, true, "var r = $dukescript$self.networkInterfaces();\nreturn r;
 $Typings$.class, true, "var r = $dukescript$self.platform();\nreturn r;", new String[] { "$dukescript$self" }
         );
         if (platformFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+        try {
         return (String) platformFn.invoke(null, new Object[] {
             self
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn platformFn;
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.release();\nreturn r;")
@@ -149,9 +209,15 @@ $Typings$.class, true, "var r = $dukescript$self.platform();\nreturn r;", new St
 $Typings$.class, true, "var r = $dukescript$self.release();\nreturn r;", new String[] { "$dukescript$self" }
         );
         if (releaseFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+        try {
         return (String) releaseFn.invoke(null, new Object[] {
             self
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn releaseFn;
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.tmpdir();\nreturn r;")
@@ -160,9 +226,15 @@ $Typings$.class, true, "var r = $dukescript$self.release();\nreturn r;", new Str
 $Typings$.class, true, "var r = $dukescript$self.tmpdir();\nreturn r;", new String[] { "$dukescript$self" }
         );
         if (tmpdirFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+        try {
         return (String) tmpdirFn.invoke(null, new Object[] {
             self
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn tmpdirFn;
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.totalmem();\nreturn r;")
@@ -171,9 +243,15 @@ $Typings$.class, true, "var r = $dukescript$self.tmpdir();\nreturn r;", new Stri
 $Typings$.class, true, "var r = $dukescript$self.totalmem();\nreturn r;", new String[] { "$dukescript$self" }
         );
         if (totalmemFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+        try {
         return ((Number) totalmemFn.invoke(null, new Object[] {
             self
         })).doubleValue();
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn totalmemFn;
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.type();\nreturn r;")
@@ -182,9 +260,15 @@ $Typings$.class, true, "var r = $dukescript$self.totalmem();\nreturn r;", new St
 $Typings$.class, true, "var r = $dukescript$self.type();\nreturn r;", new String[] { "$dukescript$self" }
         );
         if (typeFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+        try {
         return (String) typeFn.invoke(null, new Object[] {
             self
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn typeFn;
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.uptime();\nreturn r;")
@@ -193,9 +277,15 @@ $Typings$.class, true, "var r = $dukescript$self.type();\nreturn r;", new String
 $Typings$.class, true, "var r = $dukescript$self.uptime();\nreturn r;", new String[] { "$dukescript$self" }
         );
         if (uptimeFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+        try {
         return ((Number) uptimeFn.invoke(null, new Object[] {
             self
         })).doubleValue();
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     private static Fn uptimeFn;
     /**

@@ -54,7 +54,13 @@ final class $Typings$ {
             $$fn$$selfInit_1 = fn;
         }
         // Invoked with a null this; the empty argument array matches the empty name list.
+        try {
         fn.invoke(null, new java.lang.Object[] {});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -75,7 +81,13 @@ final class $Typings$ {
             $$fn$$basename$1_2 = fn;
         }
         // The cast throws ClassCastException if the script returns anything but a Java String.
+        try {
         return (java.lang.String) fn.invoke(null, new java.lang.Object[] {$dukescript$self, p, ext});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @JavaScriptBody(args = {"$dukescript$self", "p"}, javacall = false, body = "var r = $dukescript$self.basename(p);\n" +
@@ -91,7 +103,13 @@ final class $Typings$ {
             }
             $$fn$$basename$2_3 = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new java.lang.Object[] {$dukescript$self, p});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @JavaScriptBody(args = {"$dukescript$self", "p"}, javacall = false, body = "var r = $dukescript$self.dirname(p);\n" +
@@ -107,7 +125,13 @@ final class $Typings$ {
             }
             $$fn$$dirname$3_4 = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new java.lang.Object[] {$dukescript$self, p});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @JavaScriptBody(args = {"$dukescript$self", "p"}, javacall = false, body = "var r = $dukescript$self.extname(p);\n" +
@@ -123,7 +147,13 @@ final class $Typings$ {
             }
             $$fn$$extname$4_5 = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new java.lang.Object[] {$dukescript$self, p});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @JavaScriptBody(args = {"$dukescript$self", "pathObject"}, javacall = false, body = "var r = $dukescript$self.format(pathObject);\n" +
@@ -139,7 +169,13 @@ final class $Typings$ {
             }
             $$fn$$format$5_6 = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new java.lang.Object[] {$dukescript$self, pathObject});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @JavaScriptBody(args = {"$dukescript$self", "path"}, javacall = false, body = "var r = $dukescript$self.isAbsolute(path);\n" +
@@ -157,7 +193,13 @@ final class $Typings$ {
         }
         // Unlike the others, this result is cast to Boolean, so the script's value must arrive as
         // a Java Boolean.
+        try {
         return (java.lang.Boolean) fn.invoke(null, new java.lang.Object[] {$dukescript$self, path});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -180,7 +222,13 @@ final class $Typings$ {
             }
             $$fn$$join$7_8 = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new java.lang.Object[] {$dukescript$self, paths});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -202,7 +250,13 @@ final class $Typings$ {
             }
             $$fn$$join$8_9 = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new java.lang.Object[] {$dukescript$self, paths});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @JavaScriptBody(args = {"$dukescript$self", "p"}, javacall = false, body = "var r = $dukescript$self.normalize(p);\n" +
@@ -218,7 +272,13 @@ final class $Typings$ {
             }
             $$fn$$normalize$9_10 = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new java.lang.Object[] {$dukescript$self, p});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -242,7 +302,13 @@ final class $Typings$ {
             $$fn$$parse$10_11 = fn;
         }
         // Only cast to Object here; the caller wraps the value through ParsedPath.$as.
+        try {
         return (java.lang.Object) fn.invoke(null, new java.lang.Object[] {$dukescript$self, pathString});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @JavaScriptBody(args = {"$dukescript$self", "from", "to"}, javacall = false, body = "var r = $dukescript$self.relative(from, to);\n" +
@@ -258,7 +324,13 @@ final class $Typings$ {
             }
             $$fn$$relative$11_12 = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new java.lang.Object[] {$dukescript$self, from, to});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -279,7 +351,13 @@ final class $Typings$ {
             }
             $$fn$$resolve$12_13 = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new java.lang.Object[] {$dukescript$self, pathSegments});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
 }

@@ -45,7 +45,13 @@ final class $Typings$ {
             $selfInitFn = fn;
         }
         // A null first argument runs the script with no bound this.
+        try {
         fn.invoke(null, new Object[]{});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     /**
      * decode is called on whatever object arrives as $dukescript$self, so the caller decides which
@@ -76,10 +82,16 @@ final class $Typings$ {
             $decodeFn = fn;
         }
         // The cast throws ClassCastException if the script returns anything but a string.
+        try {
         return (java.lang.String) fn.invoke(null, new Object[]{
               $dukescript$self,
               string
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     @JavaScriptBody(args = {
         "$dukescript$self",
@@ -105,10 +117,16 @@ final class $Typings$ {
             }
             $encodeFn = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new Object[]{
               $dukescript$self,
               string
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     @JavaScriptBody(args = {
         "$dukescript$self",
@@ -134,10 +152,16 @@ final class $Typings$ {
             }
             $toASCIIFn = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new Object[]{
               $dukescript$self,
               domain
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     @JavaScriptBody(args = {
         "$dukescript$self",
@@ -163,10 +187,16 @@ final class $Typings$ {
             }
             $toUnicodeFn = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new Object[]{
               $dukescript$self,
               domain
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     /**
      * Unlike the module methods above, this body looks up ucs2 by name in the script scope instead
@@ -196,9 +226,15 @@ final class $Typings$ {
             }
             $ucs2DecodeFn = fn;
         }
+        try {
         return (java.lang.Object) fn.invoke(null, new Object[]{
               string
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     @JavaScriptBody(args = {
         "codePoints"
@@ -221,9 +257,15 @@ final class $Typings$ {
             }
             $ucs2EncodeFn = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new Object[]{
               codePoints
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     /**
      * Same script as ucs2Decode, but with its own cache field, so the two are defined and
@@ -252,9 +294,15 @@ final class $Typings$ {
             }
             $ucs2DecodeArrayFn = fn;
         }
+        try {
         return (java.lang.Object) fn.invoke(null, new Object[]{
               string
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     @JavaScriptBody(args = {
         "codePoints"
@@ -277,9 +325,15 @@ final class $Typings$ {
             }
             $ucs2EncodeArrayFn = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new Object[]{
               codePoints
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     static {
         // Calling into net.java.ixsator.lib.Array makes that class initialize whenever this one does.

@@ -48,7 +48,13 @@ final class $Typings$ {
             }
             $selfInitFn = fn;
         }
+        try {
         fn.invoke(null, new Object[]{});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     /**
      * escape runs on the object passed as $dukescript$self. The result is cast to String, so any
@@ -79,10 +85,16 @@ final class $Typings$ {
             }
             $escapeFn = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new Object[]{
               $dukescript$self,
               str
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     /**
      * Full-arity parse. Array results are converted with hj.array, and anything else is returned
@@ -127,6 +139,7 @@ final class $Typings$ {
         }
         // The type parameter T is not used here. The raw object goes back and is cast only by the
         // caller.
+        try {
         return (java.lang.Object) fn.invoke(null, new Object[]{
               $dukescript$self,
               str,
@@ -134,6 +147,11 @@ final class $Typings$ {
               eq,
               options
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     /**
      * Arguments left out of the shorter parse overloads are not passed at all, so JavaScript sees
@@ -165,10 +183,16 @@ final class $Typings$ {
             }
             $parseStrFn = fn;
         }
+        try {
         return (java.lang.Object) fn.invoke(null, new Object[]{
               $dukescript$self,
               str
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     @JavaScriptBody(args = {
         "$dukescript$self",
@@ -199,11 +223,17 @@ final class $Typings$ {
             }
             $parseSepFn = fn;
         }
+        try {
         return (java.lang.Object) fn.invoke(null, new Object[]{
               $dukescript$self,
               str,
               sep
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     @JavaScriptBody(args = {
         "$dukescript$self",
@@ -237,12 +267,18 @@ final class $Typings$ {
             }
             $parseEqFn = fn;
         }
+        try {
         return (java.lang.Object) fn.invoke(null, new Object[]{
               $dukescript$self,
               str,
               sep,
               eq
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     /**
      * Full-arity stringify. The result is cast to String, so a non-string return throws
@@ -281,6 +317,7 @@ final class $Typings$ {
             }
             $stringifyOptionsFn = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new Object[]{
               $dukescript$self,
               obj,
@@ -288,6 +325,11 @@ final class $Typings$ {
               eq,
               options
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     /**
      * The shorter stringify overloads likewise omit the trailing arguments, leaving them undefined
@@ -317,10 +359,16 @@ final class $Typings$ {
             }
             $stringifyFn = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new Object[]{
               $dukescript$self,
               obj
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     @JavaScriptBody(args = {
         "$dukescript$self",
@@ -350,11 +398,17 @@ final class $Typings$ {
             }
             $stringifySepFn = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new Object[]{
               $dukescript$self,
               obj,
               sep
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     @JavaScriptBody(args = {
         "$dukescript$self",
@@ -386,12 +440,18 @@ final class $Typings$ {
             }
             $stringifySepEqFn = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new Object[]{
               $dukescript$self,
               obj,
               sep,
               eq
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     /**
      * unescape mirrors escape: it runs on the passed module object and must return a string.
@@ -420,10 +480,16 @@ final class $Typings$ {
             }
             $unescapeFn = fn;
         }
+        try {
         return (java.lang.String) fn.invoke(null, new Object[]{
               $dukescript$self,
               str
             });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
     static {
         // Calling into net.java.ixsator.lib.Array makes that class initialize along with this one.

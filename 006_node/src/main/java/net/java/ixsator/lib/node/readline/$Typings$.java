@@ -38,7 +38,13 @@ final class $Typings$ {
         }
         // The first invoke argument is null because the bodies use only the named parameters,
         // never this.
+        try {
         selfInitFn.invoke(null, new Object[] {  });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn clearLineFn;
@@ -57,7 +63,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         clearLineFn.invoke(null, new Object[] { $dukescript$self, stream, dir });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn clearScreenDownFn;
@@ -73,7 +85,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         clearScreenDownFn.invoke(null, new Object[] { $dukescript$self, stream });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createInterfaceWithOutputCompleterTerminalFn;
@@ -95,7 +113,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         return (Object) createInterfaceWithOutputCompleterTerminalFn.invoke(null, new Object[] { $dukescript$self, input, output, completer, terminal });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createInterfaceWithInputFn;
@@ -115,7 +139,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         return (Object) createInterfaceWithInputFn.invoke(null, new Object[] { $dukescript$self, input });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createInterfaceWithInputOutputFn;
@@ -131,7 +161,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         return (Object) createInterfaceWithInputOutputFn.invoke(null, new Object[] { $dukescript$self, input, output });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createInterfaceWithInputOutputCompleterFn;
@@ -147,7 +183,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         return (Object) createInterfaceWithInputOutputCompleterFn.invoke(null, new Object[] { $dukescript$self, input, output, completer });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createInterfaceFromOptionsFn;
@@ -167,7 +209,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         return (Object) createInterfaceFromOptionsFn.invoke(null, new Object[] { $dukescript$self, options });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn cursorToFn;
@@ -186,7 +234,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         cursorToFn.invoke(null, new Object[] { $dukescript$self, stream, x, y });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn moveCursorFn;
@@ -202,7 +256,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         moveCursorFn.invoke(null, new Object[] { $dukescript$self, stream, dx, dy });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn applyFn;
@@ -221,7 +281,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         return (Object) applyFn.invoke(null, new Object[] { $dukescript$self, line });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn applyWithCallbackFn;
@@ -246,7 +312,13 @@ final class $Typings$ {
         }
         // VM.current() picks the instance for the active presenter, so callback arguments are
         // converted and run under that presenter.
+        try {
         return (Object) applyWithCallbackFn.invoke(null, new Object[] { $dukescript$self, line, callback, $JsCallbacks$.VM.current() });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn applyLineFn;
@@ -266,7 +338,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         return (Object) applyLineFn.invoke(null, new Object[] { $dukescript$self, line });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn applyLineWithCallbackFn;
@@ -287,7 +365,13 @@ final class $Typings$ {
             }
         }
         // The returned value is not run through hj.array, unlike the bindings without callbacks.
+        try {
         return (Object) applyLineWithCallbackFn.invoke(null, new Object[] { $dukescript$self, line, callback, $JsCallbacks$.VM.current() });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn closeFn;
@@ -306,7 +390,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         closeFn.invoke(null, new Object[] { $dukescript$self });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn pauseFn;
@@ -325,7 +415,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         return (Object) pauseFn.invoke(null, new Object[] { $dukescript$self });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn promptWithPreserveCursorFn;
@@ -344,7 +440,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         promptWithPreserveCursorFn.invoke(null, new Object[] { $dukescript$self, preserveCursor });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn promptFn;
@@ -363,7 +465,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         promptFn.invoke(null, new Object[] { $dukescript$self });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn questionFn;
@@ -384,7 +492,13 @@ final class $Typings$ {
             }
         }
         // question's return value is discarded; answers reach Java only through callback.
+        try {
         questionFn.invoke(null, new Object[] { $dukescript$self, query, callback, $JsCallbacks$.VM.current() });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn resumeFn;
@@ -400,7 +514,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         return (Object) resumeFn.invoke(null, new Object[] { $dukescript$self });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn setPromptFn;
@@ -419,7 +539,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         setPromptFn.invoke(null, new Object[] { $dukescript$self, prompt });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn writeWithKeyFn;
@@ -438,7 +564,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         writeWithKeyFn.invoke(null, new Object[] { $dukescript$self, data, key });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn writeFn;
@@ -454,7 +586,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         writeFn.invoke(null, new Object[] { $dukescript$self, data });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn completerWithCallbackFn;
@@ -476,7 +614,13 @@ final class $Typings$ {
         }
         // The active presenter at this call decides which $JsCallbacks$ instance handles later
         // callbacks, even if they fire after another presenter becomes active.
+        try {
         return (Object) completerWithCallbackFn.invoke(null, new Object[] { $dukescript$self, line, callback, $JsCallbacks$.VM.current() });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn completerFn;
@@ -495,7 +639,13 @@ final class $Typings$ {
                 throw new java.lang.IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             }
         }
+        try {
         return (Object) completerFn.invoke(null, new Object[] { $dukescript$self, line });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
 }

@@ -30,7 +30,13 @@ final class $Typings$ {
             if ($$fn$$selfInit == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
             $$fn$$selfInit_1 = $$fn$$selfInit;
         }
+        try {
         $$fn$$selfInit.invoke(null);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -46,6 +52,12 @@ final class $Typings$ {
             $$fn$$start$1_2 = $$fn$$start$1;
         }
         // The first argument to invoke is null because the function is static.
+        try {
         return $$fn$$start$1.invoke(null, $dukescript$self, options);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 }

@@ -197,7 +197,13 @@ final class $Typings$ {
             }
             // The receiver passed to invoke is null because the body uses no this. Later bridges
             // pass their target object as the first named argument instead.
+            try {
             fn.invoke(null, new Object[0]);
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls pipe on the JS object given as $dukescript$self, passing destination and options. A JS
@@ -225,7 +231,13 @@ final class $Typings$ {
             }
             // Argument order is receiver, destination, options, matching the names given to
             // define. The Java side receives the result untyped.
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination, options});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Two-argument pipe: options is not passed at all, so the script sees it as omitted rather
@@ -241,7 +253,13 @@ final class $Typings$ {
                 }
                 pipeStream2Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Evaluates new Readable(opts); the name Readable is looked up in the script's scope at call
@@ -260,7 +278,13 @@ final class $Typings$ {
             }
             // Nothing checks the type of the returned handle, so a caller casting it to a wrapper
             // must know it came from this constructor.
+            try {
             return (Object) fn.invoke(null, new Object[]{opts});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls the Readable constructor with no argument. In JavaScript an omitted opts differs from
@@ -276,7 +300,13 @@ final class $Typings$ {
                 }
                 newReadable2Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[0]);
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls the _read hook directly with size. The script returns r, but the method is void, so
@@ -293,7 +323,13 @@ final class $Typings$ {
                 _readReadable1Fn = fn;
             }
             // The result of invoke is ignored here; only side effects of _read remain.
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, size});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls read(size) and returns whatever the stream yields, untyped; with Node streams this may
@@ -309,7 +345,13 @@ final class $Typings$ {
                 }
                 readReadable1Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, size});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // read with no size argument; in Node this drains whatever is buffered. The result is returned
@@ -325,7 +367,13 @@ final class $Typings$ {
                 }
                 readReadable2Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls setEncoding; with Node streams later reads yield strings in that encoding instead of
@@ -342,7 +390,13 @@ final class $Typings$ {
                 }
                 setEncodingReadable1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls pause on the stream; with Node streams this stops 'data' events until resume. The
@@ -358,7 +412,13 @@ final class $Typings$ {
                 }
                 pauseReadable1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls resume on the stream and drops its return value; cache field resumeReadable1Fn.
@@ -373,7 +433,13 @@ final class $Typings$ {
                 }
                 resumeReadable1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable pipe with options; same body as pipe$1 but cached separately in pipeReadable1Fn.
@@ -389,7 +455,13 @@ final class $Typings$ {
                 }
                 pipeReadable1Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination, options});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable pipe with only destination, cached in pipeReadable2Fn; the omitted options argument
@@ -405,7 +477,13 @@ final class $Typings$ {
                 }
                 pipeReadable2Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Detaches one destination. The type parameter T plays no part in the call, and the script's
@@ -421,7 +499,13 @@ final class $Typings$ {
                 }
                 unpipeReadable1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, destination});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // unpipe with no argument; with Node streams this detaches every destination at once rather
@@ -437,7 +521,13 @@ final class $Typings$ {
                 }
                 unpipeReadable2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls unshift(chunk); in Node this puts the chunk back at the front of the read buffer so
@@ -453,7 +543,13 @@ final class $Typings$ {
                 }
                 unshiftReadable1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls wrap with an old-style stream and returns the result, passing a JS array through
@@ -469,7 +565,13 @@ final class $Typings$ {
                 }
                 wrapReadable1Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, oldStream});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls push(chunk, encoding). With Node streams, false means the buffer is full and pushing
@@ -487,7 +589,13 @@ final class $Typings$ {
             }
             // A null result stays null after the cast, so a caller that unboxes it must handle
             // null; a value of any other type throws ClassCastException here.
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // push with chunk only; the encoding is omitted rather than null. The Boolean cast behaves as
@@ -503,7 +611,13 @@ final class $Typings$ {
                 }
                 pushReadable2Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Evaluates new Writable(opts) with Writable resolved from the script's scope at call time;
@@ -519,7 +633,13 @@ final class $Typings$ {
                 }
                 newWritable1Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{opts});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Constructs a Writable with no argument at all, so the constructor sees opts as omitted.
@@ -534,7 +654,13 @@ final class $Typings$ {
                 }
                 newWritable2Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[0]);
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls the _write hook with chunk, encoding and callback in that order; any return value is
@@ -550,7 +676,13 @@ final class $Typings$ {
                 }
                 _writeWritable1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, callback});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls write(chunk, cb). With Node streams, false means the buffer has passed its high-water
@@ -568,7 +700,13 @@ final class $Typings$ {
             }
             // The Boolean cast keeps a null result as null; any other non-Boolean value throws
             // ClassCastException.
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // write with chunk only, cached in writeWritable2Fn. The Boolean cast is the same as in
@@ -584,7 +722,13 @@ final class $Typings$ {
                 }
                 writeWritable2Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // write(chunk, encoding, cb) with four bound names; the Object[] order must stay receiver,
@@ -600,7 +744,13 @@ final class $Typings$ {
                 }
                 writeWritable3Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Same body as write$23, but its cache is writeWritable4Fn, so it is defined again on its own
@@ -616,7 +766,13 @@ final class $Typings$ {
                 }
                 writeWritable4Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // write with chunk and encoding; the callback is omitted rather than passed as null.
@@ -631,7 +787,13 @@ final class $Typings$ {
                 }
                 writeWritable5Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls end() with no data. With Node streams, writing after end is an error. The return value
@@ -647,7 +809,13 @@ final class $Typings$ {
                 }
                 endWritable1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // end(chunk, cb): writes a last chunk and then ends; the callback is passed to the script
@@ -663,7 +831,13 @@ final class $Typings$ {
                 }
                 endWritable2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // end with a final chunk only; cache field endWritable3Fn.
@@ -678,7 +852,13 @@ final class $Typings$ {
                 }
                 endWritable3Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // end(chunk, encoding, cb); the four names must stay in the same order as the invoke array.
@@ -693,7 +873,13 @@ final class $Typings$ {
                 }
                 endWritable4Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Same body as end$29 but cached in endWritable5Fn, so the two never share a defined function.
@@ -708,7 +894,13 @@ final class $Typings$ {
                 }
                 endWritable5Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // end(chunk, encoding) with no callback; the script's result is discarded.
@@ -723,7 +915,13 @@ final class $Typings$ {
                 }
                 endWritable6Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Evaluates new Duplex(opts); Duplex must be defined in the script's scope when this runs. The
@@ -739,7 +937,13 @@ final class $Typings$ {
                 }
                 newDuplex1Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{opts});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex constructor with no argument, distinct from passing a null opts.
@@ -754,7 +958,13 @@ final class $Typings$ {
                 }
                 newDuplex2Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[0]);
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex _write hook called directly with chunk, encoding and callback; cached in
@@ -770,7 +980,13 @@ final class $Typings$ {
                 }
                 _writeDuplex1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, callback});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex write(chunk, cb). The Boolean result may be null, and a non-Boolean result throws
@@ -786,7 +1002,13 @@ final class $Typings$ {
                 }
                 writeDuplex1Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex write with chunk only, cached in writeDuplex2Fn.
@@ -801,7 +1023,13 @@ final class $Typings$ {
                 }
                 writeDuplex2Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex write(chunk, encoding, cb); argument order receiver, chunk, encoding, cb.
@@ -816,7 +1044,13 @@ final class $Typings$ {
                 }
                 writeDuplex3Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Same body as write$37, held in its own cache writeDuplex4Fn.
@@ -831,7 +1065,13 @@ final class $Typings$ {
                 }
                 writeDuplex4Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex write(chunk, encoding) with the callback omitted; the Boolean cast behaves as in
@@ -847,7 +1087,13 @@ final class $Typings$ {
                 }
                 writeDuplex5Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Ends the writable side of the Duplex with no final data; the return value is dropped.
@@ -862,7 +1108,13 @@ final class $Typings$ {
                 }
                 endDuplex1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex end(chunk, cb); a final chunk is written before ending.
@@ -877,7 +1129,13 @@ final class $Typings$ {
                 }
                 endDuplex2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex end with a final chunk only, cached in endDuplex3Fn.
@@ -892,7 +1150,13 @@ final class $Typings$ {
                 }
                 endDuplex3Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex end(chunk, encoding, cb), four bound names in this order.
@@ -907,7 +1171,13 @@ final class $Typings$ {
                 }
                 endDuplex4Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Same body as end$43 but with its own cache endDuplex5Fn.
@@ -922,7 +1192,13 @@ final class $Typings$ {
                 }
                 endDuplex5Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex end(chunk, encoding) without a callback.
@@ -937,7 +1213,13 @@ final class $Typings$ {
                 }
                 endDuplex6Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Evaluates new Transform(opts); Transform is resolved from the script's scope when the call
@@ -953,7 +1235,13 @@ final class $Typings$ {
                 }
                 newTransform1Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{opts});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform constructor with no argument, so opts is omitted rather than null.
@@ -968,7 +1256,13 @@ final class $Typings$ {
                 }
                 newTransform2Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[0]);
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls the _transform hook directly with chunk, encoding and callback; the return value is
@@ -984,7 +1278,13 @@ final class $Typings$ {
                 }
                 _transformTransform1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, callback});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Calls the _flush hook with a callback; with Node, this hook runs after all written data has
@@ -1000,7 +1300,13 @@ final class $Typings$ {
                 }
                 _flushTransform1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, callback});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform read(size); the result is returned untyped and may be null with Node streams.
@@ -1015,7 +1321,13 @@ final class $Typings$ {
                 }
                 readTransform1Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, size});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform read with no size, cached in readTransform2Fn.
@@ -1030,7 +1342,13 @@ final class $Typings$ {
                 }
                 readTransform2Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform setEncoding; the script's return value is dropped.
@@ -1045,7 +1363,13 @@ final class $Typings$ {
                 }
                 setEncodingTransform1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Pauses the readable side of the Transform; the result is discarded.
@@ -1060,7 +1384,13 @@ final class $Typings$ {
                 }
                 pauseTransform1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Resumes the Transform's readable side; cache field resumeTransform1Fn.
@@ -1075,7 +1405,13 @@ final class $Typings$ {
                 }
                 resumeTransform1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform pipe(destination, options); array results go through hj.array and anything else is
@@ -1091,7 +1427,13 @@ final class $Typings$ {
                 }
                 pipeTransform1Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination, options});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform pipe with destination only; options stays undefined in the script.
@@ -1106,7 +1448,13 @@ final class $Typings$ {
                 }
                 pipeTransform2Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform unpipe of one destination; the result is discarded.
@@ -1121,7 +1469,13 @@ final class $Typings$ {
                 }
                 unpipeTransform1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, destination});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform unpipe with no argument, which with Node streams detaches every destination.
@@ -1136,7 +1490,13 @@ final class $Typings$ {
                 }
                 unpipeTransform2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform unshift(chunk), putting data back at the front of the read buffer.
@@ -1151,7 +1511,13 @@ final class $Typings$ {
                 }
                 unshiftTransform1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform wrap(oldStream); array results pass through hj.array.
@@ -1166,7 +1532,13 @@ final class $Typings$ {
                 }
                 wrapTransform1Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, oldStream});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform push(chunk, encoding); the Boolean result may be null, and a non-Boolean throws at
@@ -1182,7 +1554,13 @@ final class $Typings$ {
                 }
                 pushTransform1Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform push with chunk only, cached in pushTransform2Fn.
@@ -1197,7 +1575,13 @@ final class $Typings$ {
                 }
                 pushTransform2Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform write(chunk, cb). With Node, false signals back-pressure; null survives the cast.
@@ -1212,7 +1596,13 @@ final class $Typings$ {
                 }
                 writeTransform1Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform write with chunk only, cached in writeTransform2Fn.
@@ -1227,7 +1617,13 @@ final class $Typings$ {
                 }
                 writeTransform2Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform write(chunk, encoding, cb); argument order must match the names given to define.
@@ -1242,7 +1638,13 @@ final class $Typings$ {
                 }
                 writeTransform3Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Same body as write$65, separately cached in writeTransform4Fn.
@@ -1257,7 +1659,13 @@ final class $Typings$ {
                 }
                 writeTransform4Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform write(chunk, encoding) with no callback.
@@ -1272,7 +1680,13 @@ final class $Typings$ {
                 }
                 writeTransform5Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform end() with no final data; the result is dropped.
@@ -1287,7 +1701,13 @@ final class $Typings$ {
                 }
                 endTransform1Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform end(chunk, cb).
@@ -1302,7 +1722,13 @@ final class $Typings$ {
                 }
                 endTransform2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform end with a final chunk, cached in endTransform3Fn.
@@ -1317,7 +1743,13 @@ final class $Typings$ {
                 }
                 endTransform3Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform end(chunk, encoding, cb), four names in this order.
@@ -1332,7 +1764,13 @@ final class $Typings$ {
                 }
                 endTransform4Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Same body as end$71 but with its own cache endTransform5Fn.
@@ -1347,7 +1785,13 @@ final class $Typings$ {
                 }
                 endTransform5Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform end(chunk, encoding) without a callback.
@@ -1362,7 +1806,13 @@ final class $Typings$ {
                 }
                 endTransform6Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable pipe with options again, now backed by pipeReadable3Fn from the second cache set;
@@ -1378,7 +1828,13 @@ final class $Typings$ {
                 }
                 pipeReadable3Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination, options});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable pipe with destination only, cached in pipeReadable4Fn.
@@ -1393,7 +1849,13 @@ final class $Typings$ {
                 }
                 pipeReadable4Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // new Readable(opts) backed by newReadable3Fn. It is defined independently of new$3 even
@@ -1409,7 +1871,13 @@ final class $Typings$ {
                 }
                 newReadable3Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{opts});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable constructor with no argument, cached in newReadable4Fn.
@@ -1424,7 +1892,13 @@ final class $Typings$ {
                 }
                 newReadable4Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[0]);
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable _read hook called directly, cached in _readReadable2Fn; any result is dropped.
@@ -1439,7 +1913,13 @@ final class $Typings$ {
                 }
                 _readReadable2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, size});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable read(size) returning an untyped and possibly null value, cached in readReadable3Fn.
@@ -1454,7 +1934,13 @@ final class $Typings$ {
                 }
                 readReadable3Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, size});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable read with no size, cached in readReadable4Fn.
@@ -1469,7 +1955,13 @@ final class $Typings$ {
                 }
                 readReadable4Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable setEncoding backed by setEncodingReadable2Fn; the result is discarded.
@@ -1484,7 +1976,13 @@ final class $Typings$ {
                 }
                 setEncodingReadable2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable pause backed by pauseReadable2Fn.
@@ -1499,7 +1997,13 @@ final class $Typings$ {
                 }
                 pauseReadable2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable resume backed by resumeReadable2Fn.
@@ -1514,7 +2018,13 @@ final class $Typings$ {
                 }
                 resumeReadable2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable pipe(destination, options) backed by pipeReadable5Fn; array results pass through
@@ -1530,7 +2040,13 @@ final class $Typings$ {
                 }
                 pipeReadable5Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination, options});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable pipe with destination only, backed by pipeReadable6Fn.
@@ -1545,7 +2061,13 @@ final class $Typings$ {
                 }
                 pipeReadable6Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable unpipe of one destination, cached in unpipeReadable3Fn.
@@ -1560,7 +2082,13 @@ final class $Typings$ {
                 }
                 unpipeReadable3Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, destination});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable unpipe with no argument, cached in unpipeReadable4Fn.
@@ -1575,7 +2103,13 @@ final class $Typings$ {
                 }
                 unpipeReadable4Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable unshift(chunk) backed by unshiftReadable2Fn.
@@ -1590,7 +2124,13 @@ final class $Typings$ {
                 }
                 unshiftReadable2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable wrap(oldStream) backed by wrapReadable2Fn; array results pass through hj.array.
@@ -1605,7 +2145,13 @@ final class $Typings$ {
                 }
                 wrapReadable2Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, oldStream});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable push(chunk, encoding); the Boolean may be null, and a wrong type throws at the
@@ -1621,7 +2167,13 @@ final class $Typings$ {
                 }
                 pushReadable3Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Readable push with chunk only, cached in pushReadable4Fn.
@@ -1636,7 +2188,13 @@ final class $Typings$ {
                 }
                 pushReadable4Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // new Writable(opts) backed by newWritable3Fn, separate from new$19.
@@ -1651,7 +2209,13 @@ final class $Typings$ {
                 }
                 newWritable3Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{opts});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Writable constructor with no argument, cached in newWritable4Fn.
@@ -1666,7 +2230,13 @@ final class $Typings$ {
                 }
                 newWritable4Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[0]);
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Writable _write hook called directly, cached in _writeWritable2Fn; the result is dropped.
@@ -1681,7 +2251,13 @@ final class $Typings$ {
                 }
                 _writeWritable2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, callback});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Writable write(chunk, cb) backed by writeWritable6Fn; the result may be null after the cast.
@@ -1696,7 +2272,13 @@ final class $Typings$ {
                 }
                 writeWritable6Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Writable write with chunk only, cached in writeWritable7Fn.
@@ -1711,7 +2293,13 @@ final class $Typings$ {
                 }
                 writeWritable7Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Writable write(chunk, encoding, cb), cached in writeWritable8Fn.
@@ -1726,7 +2314,13 @@ final class $Typings$ {
                 }
                 writeWritable8Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Same body as write$97, with its own cache writeWritable9Fn.
@@ -1741,7 +2335,13 @@ final class $Typings$ {
                 }
                 writeWritable9Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Writable write(chunk, encoding), cached in writeWritable10Fn.
@@ -1756,7 +2356,13 @@ final class $Typings$ {
                 }
                 writeWritable10Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Writable end() backed by endWritable7Fn; the result is dropped.
@@ -1771,7 +2377,13 @@ final class $Typings$ {
                 }
                 endWritable7Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Writable end(chunk, cb) backed by endWritable8Fn.
@@ -1786,7 +2398,13 @@ final class $Typings$ {
                 }
                 endWritable8Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Writable end with a final chunk, cached in endWritable9Fn.
@@ -1801,7 +2419,13 @@ final class $Typings$ {
                 }
                 endWritable9Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Writable end(chunk, encoding, cb), cached in endWritable10Fn.
@@ -1816,7 +2440,13 @@ final class $Typings$ {
                 }
                 endWritable10Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Same body as end$103 but held in endWritable11Fn.
@@ -1831,7 +2461,13 @@ final class $Typings$ {
                 }
                 endWritable11Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Writable end(chunk, encoding), cached in endWritable12Fn.
@@ -1846,7 +2482,13 @@ final class $Typings$ {
                 }
                 endWritable12Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // new Duplex(opts) backed by newDuplex3Fn, defined independently of new$33.
@@ -1861,7 +2503,13 @@ final class $Typings$ {
                 }
                 newDuplex3Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{opts});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex constructor with no argument, cached in newDuplex4Fn.
@@ -1876,7 +2524,13 @@ final class $Typings$ {
                 }
                 newDuplex4Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[0]);
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex _write hook called directly, cached in _writeDuplex2Fn.
@@ -1891,7 +2545,13 @@ final class $Typings$ {
                 }
                 _writeDuplex2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, callback});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex write(chunk, cb) backed by writeDuplex6Fn; null survives the Boolean cast.
@@ -1906,7 +2566,13 @@ final class $Typings$ {
                 }
                 writeDuplex6Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex write with chunk only, cached in writeDuplex7Fn.
@@ -1921,7 +2587,13 @@ final class $Typings$ {
                 }
                 writeDuplex7Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex write(chunk, encoding, cb), cached in writeDuplex8Fn.
@@ -1936,7 +2608,13 @@ final class $Typings$ {
                 }
                 writeDuplex8Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Same body as write$111, with its own cache writeDuplex9Fn.
@@ -1951,7 +2629,13 @@ final class $Typings$ {
                 }
                 writeDuplex9Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex write(chunk, encoding), cached in writeDuplex10Fn.
@@ -1966,7 +2650,13 @@ final class $Typings$ {
                 }
                 writeDuplex10Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex end() backed by endDuplex7Fn.
@@ -1981,7 +2671,13 @@ final class $Typings$ {
                 }
                 endDuplex7Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex end(chunk, cb) backed by endDuplex8Fn.
@@ -1996,7 +2692,13 @@ final class $Typings$ {
                 }
                 endDuplex8Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex end with a final chunk, cached in endDuplex9Fn.
@@ -2011,7 +2713,13 @@ final class $Typings$ {
                 }
                 endDuplex9Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex end(chunk, encoding, cb), cached in endDuplex10Fn.
@@ -2026,7 +2734,13 @@ final class $Typings$ {
                 }
                 endDuplex10Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Same body as end$117 but held in endDuplex11Fn.
@@ -2041,7 +2755,13 @@ final class $Typings$ {
                 }
                 endDuplex11Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Duplex end(chunk, encoding), cached in endDuplex12Fn.
@@ -2056,7 +2776,13 @@ final class $Typings$ {
                 }
                 endDuplex12Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // new Transform(opts) backed by newTransform3Fn, separate from new$47.
@@ -2071,7 +2797,13 @@ final class $Typings$ {
                 }
                 newTransform3Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{opts});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform constructor with no argument, cached in newTransform4Fn.
@@ -2086,7 +2818,13 @@ final class $Typings$ {
                 }
                 newTransform4Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[0]);
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform _transform hook backed by _transformTransform2Fn; the result is dropped.
@@ -2101,7 +2839,13 @@ final class $Typings$ {
                 }
                 _transformTransform2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, callback});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform _flush hook with a callback, backed by _flushTransform2Fn.
@@ -2116,7 +2860,13 @@ final class $Typings$ {
                 }
                 _flushTransform2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, callback});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform read(size) backed by readTransform3Fn; the result may be null.
@@ -2131,7 +2881,13 @@ final class $Typings$ {
                 }
                 readTransform3Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, size});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform read with no size, cached in readTransform4Fn.
@@ -2146,7 +2902,13 @@ final class $Typings$ {
                 }
                 readTransform4Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform setEncoding backed by setEncodingTransform2Fn.
@@ -2161,7 +2923,13 @@ final class $Typings$ {
                 }
                 setEncodingTransform2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform pause backed by pauseTransform2Fn.
@@ -2176,7 +2944,13 @@ final class $Typings$ {
                 }
                 pauseTransform2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform resume backed by resumeTransform2Fn.
@@ -2191,7 +2965,13 @@ final class $Typings$ {
                 }
                 resumeTransform2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform pipe(destination, options) backed by pipeTransform3Fn; array results pass through
@@ -2207,7 +2987,13 @@ final class $Typings$ {
                 }
                 pipeTransform3Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination, options});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform pipe with destination only, backed by pipeTransform4Fn.
@@ -2222,7 +3008,13 @@ final class $Typings$ {
                 }
                 pipeTransform4Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform unpipe of one destination, cached in unpipeTransform3Fn.
@@ -2237,7 +3029,13 @@ final class $Typings$ {
                 }
                 unpipeTransform3Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, destination});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform unpipe with no argument, cached in unpipeTransform4Fn.
@@ -2252,7 +3050,13 @@ final class $Typings$ {
                 }
                 unpipeTransform4Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform unshift(chunk) backed by unshiftTransform2Fn.
@@ -2267,7 +3071,13 @@ final class $Typings$ {
                 }
                 unshiftTransform2Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform wrap(oldStream) backed by wrapTransform2Fn.
@@ -2282,7 +3092,13 @@ final class $Typings$ {
                 }
                 wrapTransform2Fn = fn;
             }
+            try {
             return (Object) fn.invoke(null, new Object[]{$dukescript$self, oldStream});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform push(chunk, encoding) backed by pushTransform3Fn; the Boolean may be null.
@@ -2297,7 +3113,13 @@ final class $Typings$ {
                 }
                 pushTransform3Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform push with chunk only, cached in pushTransform4Fn.
@@ -2312,7 +3134,13 @@ final class $Typings$ {
                 }
                 pushTransform4Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform write(chunk, cb) backed by writeTransform6Fn.
@@ -2327,7 +3155,13 @@ final class $Typings$ {
                 }
                 writeTransform6Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform write with chunk only, cached in writeTransform7Fn.
@@ -2342,7 +3176,13 @@ final class $Typings$ {
                 }
                 writeTransform7Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform write(chunk, encoding, cb), cached in writeTransform8Fn.
@@ -2357,7 +3197,13 @@ final class $Typings$ {
                 }
                 writeTransform8Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Same body as write$139, with its own cache writeTransform9Fn.
@@ -2372,7 +3218,13 @@ final class $Typings$ {
                 }
                 writeTransform9Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform write(chunk, encoding), cached in writeTransform10Fn.
@@ -2387,7 +3239,13 @@ final class $Typings$ {
                 }
                 writeTransform10Fn = fn;
             }
+            try {
             return (Boolean) fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform end() backed by endTransform7Fn.
@@ -2402,7 +3260,13 @@ final class $Typings$ {
                 }
                 endTransform7Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform end(chunk, cb) backed by endTransform8Fn.
@@ -2417,7 +3281,13 @@ final class $Typings$ {
                 }
                 endTransform8Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform end with a final chunk, cached in endTransform9Fn.
@@ -2432,7 +3302,13 @@ final class $Typings$ {
                 }
                 endTransform9Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform end(chunk, encoding, cb), cached in endTransform10Fn.
@@ -2447,7 +3323,13 @@ final class $Typings$ {
                 }
                 endTransform10Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding, cb});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Same body as end$145 but held in endTransform11Fn.
@@ -2462,7 +3344,13 @@ final class $Typings$ {
                 }
                 endTransform11Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
     // Transform end(chunk, encoding), cached in endTransform12Fn; the script's result is
@@ -2478,7 +3366,13 @@ final class $Typings$ {
                 }
                 endTransform12Fn = fn;
             }
+            try {
             fn.invoke(null, new Object[]{$dukescript$self, chunk, encoding});
+            } catch (RuntimeException ex) {
+                throw ex;
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
         }
     }
 }

@@ -40,7 +40,13 @@ final class $Typings$ {
             }
             $$fn$$selfInit = f;
         }
+        try {
         f.invoke(null, new Object[]{});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @JavaScriptBody(args = { "$dukescript$self", "fd" }, javacall = false, body = "var r = $dukescript$self.isatty(fd);\nreturn r;")
@@ -54,7 +60,13 @@ final class $Typings$ {
             $$fn$$isatty$1 = f;
         }
         // A non-Boolean JavaScript result fails this cast with ClassCastException.
+        try {
         return (java.lang.Boolean) f.invoke(null, new Object[]{ $dukescript$self, fd });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @JavaScriptBody(args = { "$dukescript$self", "mode" }, javacall = false, body = "var r = $dukescript$self.setRawMode(mode);\nreturn r;")
@@ -68,7 +80,13 @@ final class $Typings$ {
             $$fn$$setRawMode$2 = f;
         }
         // Whatever setRawMode returns is discarded.
+        try {
         f.invoke(null, new Object[]{ $dukescript$self, mode });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
 }

@@ -39,7 +39,13 @@ final class $Typings$ {
             }
             $$fn$$selfInit = f;
         }
+        try {
         f.invoke(null, new Object[]{});
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @JavaScriptBody(args = { "$dukescript$self", "url" }, javacall = false, body = "var r = $dukescript$self.format(url);\nreturn r;")
@@ -53,7 +59,13 @@ final class $Typings$ {
             $$fn$$format$1 = f;
         }
         // A non-String JavaScript result fails this cast with ClassCastException.
+        try {
         return (java.lang.String) f.invoke(null, new Object[]{ $dukescript$self, url });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -70,7 +82,13 @@ final class $Typings$ {
             }
             $$fn$$parse$2 = f;
         }
+        try {
         return f.invoke(null, new Object[]{ $dukescript$self, urlStr, parseQueryString, slashesDenoteHost });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -89,7 +107,13 @@ final class $Typings$ {
             }
             $$fn$$parse$3 = f;
         }
+        try {
         return f.invoke(null, new Object[]{ $dukescript$self, urlStr });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -105,7 +129,13 @@ final class $Typings$ {
             }
             $$fn$$parse$4 = f;
         }
+        try {
         return f.invoke(null, new Object[]{ $dukescript$self, urlStr, parseQueryString });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @JavaScriptBody(args = { "$dukescript$self", "from", "to" }, javacall = false, body = "var r = $dukescript$self.resolve(from, to);\nreturn r;")
@@ -119,7 +149,13 @@ final class $Typings$ {
             $$fn$$resolve$5 = f;
         }
         // A non-String JavaScript result fails this cast with ClassCastException.
+        try {
         return (java.lang.String) f.invoke(null, new Object[]{ $dukescript$self, from, to });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
 }

@@ -44,8 +44,14 @@ final class $Typings$ {
 
         }
         // The empty script takes no arguments, so only the null receiver is passed.
+        try {
         $fn.invoke(null);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -74,8 +80,14 @@ final class $Typings$ {
         }
         // No JS receiver is bound. The target object travels as the first named argument,
         // $dukescript$self, matching the first entry of the names array.
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -102,8 +114,14 @@ final class $Typings$ {
 
         }
         // Only the target object is passed, matching the single name in the array above.
+        try {
         return (Object) $fn.invoke(null, $dukescript$self);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createDeflateFn;
@@ -125,8 +143,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createDeflateRawWithOptionsFn;
@@ -147,8 +171,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createDeflateRawFn;
@@ -171,8 +201,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createGunzipWithOptionsFn;
@@ -190,8 +226,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createGunzipFn;
@@ -209,8 +251,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createGzipWithOptionsFn;
@@ -228,8 +276,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createGzipFn;
@@ -247,8 +301,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createInflateWithOptionsFn;
@@ -266,8 +326,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createInflateFn;
@@ -285,8 +351,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createInflateRawWithOptionsFn;
@@ -304,8 +376,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createInflateRawFn;
@@ -323,8 +401,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createUnzipWithOptionsFn;
@@ -342,8 +426,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn createUnzipFn;
@@ -374,8 +464,14 @@ final class $Typings$ {
         }
         // The fourth value fills the extra "vm" name, which the callback wrapper needs when the JS
         // side calls back. The result of the JS body is dropped because this method is void.
+        try {
         $fn.invoke(null, $dukescript$self, buf, callback, $JsCallbacks$.VM.current());
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -397,8 +493,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         $fn.invoke(null, $dukescript$self, buf, callback, $JsCallbacks$.VM.current());
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -424,8 +526,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn deflateRawSyncWithOptionsFn;
@@ -446,8 +554,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn deflateRawSyncFn;
@@ -469,8 +583,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn deflateSyncWithOptionsFn;
@@ -488,8 +608,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn deflateSyncFn;
@@ -513,8 +639,14 @@ final class $Typings$ {
 
         }
         // The fourth value fills the "vm" name that the callback wrapper calls through.
+        try {
         $fn.invoke(null, $dukescript$self, buf, callback, $JsCallbacks$.VM.current());
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn gunzipFn;
@@ -536,8 +668,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn gunzipSyncWithOptionsFn;
@@ -555,8 +693,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn gunzipSyncFn;
@@ -574,8 +718,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         $fn.invoke(null, $dukescript$self, buf, callback, $JsCallbacks$.VM.current());
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn gzipFn;
@@ -593,8 +743,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn gzipSyncWithOptionsFn;
@@ -612,8 +768,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn gzipSyncFn;
@@ -631,8 +793,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         $fn.invoke(null, $dukescript$self, buf, callback, $JsCallbacks$.VM.current());
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -653,8 +821,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         $fn.invoke(null, $dukescript$self, buf, callback, $JsCallbacks$.VM.current());
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn inflateRawFn;
@@ -672,8 +846,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn inflateRawSyncWithOptionsFn;
@@ -691,8 +871,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn inflateRawSyncFn;
@@ -710,8 +896,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn inflateSyncWithOptionsFn;
@@ -729,8 +921,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn inflateSyncFn;
@@ -748,8 +946,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         $fn.invoke(null, $dukescript$self, buf, callback, $JsCallbacks$.VM.current());
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
@@ -770,8 +974,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf, options);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static org.netbeans.html.boot.spi.Fn unzipSyncWithOptionsFn;
@@ -789,8 +999,14 @@ final class $Typings$ {
             }
 
         }
+        try {
         return (Object) $fn.invoke(null, $dukescript$self, buf);
 
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**

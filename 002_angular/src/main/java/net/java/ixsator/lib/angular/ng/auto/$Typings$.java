@@ -56,9 +56,15 @@ final class $Typings$ {
         }
         // The first argument is the value for this. It is null because every snippet reaches its
         // target through the named parameters only.
+        try {
         _preloadFn.invoke(null, new Object[] {
             
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn annotate1Fn;
@@ -82,9 +88,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             annotate1Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,inlineAnnotatedFunction
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn annotate2Fn;
@@ -104,9 +116,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             annotate2Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,fn,strictDi
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn annotate3Fn;
@@ -123,9 +141,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             annotate3Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,fn
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn get4Fn;
@@ -145,9 +169,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             get4Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,name,caller
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn get5Fn;
@@ -168,9 +198,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             get5Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,name
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn has6Fn;
@@ -192,9 +228,15 @@ final class $Typings$ {
         }
         // A null result passes the cast and stays null, so unboxing it to boolean would throw. Any
         // other value that is not a Boolean fails here with ClassCastException.
+        try {
         return (Boolean)_preloadFn.invoke(null, new Object[] {
             $dukescript$self,name
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn instantiate7Fn;
@@ -215,9 +257,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             instantiate7Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,typeConstructor,locals
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn instantiate8Fn;
@@ -234,9 +282,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             instantiate8Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,typeConstructor
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn invoke9Fn;
@@ -257,9 +311,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             invoke9Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,inlineAnnotatedFunction
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn invoke10Fn;
@@ -280,9 +340,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             invoke10Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,func,context,locals
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn invoke11Fn;
@@ -299,9 +365,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             invoke11Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,func
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn invoke12Fn;
@@ -318,9 +390,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             invoke12Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,func,context
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn constant13Fn;
@@ -341,9 +419,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             constant13Fn = _preloadFn;
         }
+        try {
         _preloadFn.invoke(null, new Object[] {
             $dukescript$self,name,value
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn decorator14Fn;
@@ -364,9 +448,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             decorator14Fn = _preloadFn;
         }
+        try {
         _preloadFn.invoke(null, new Object[] {
             $dukescript$self,name,inlineAnnotatedFunction
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn decorator15Fn;
@@ -386,9 +476,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             decorator15Fn = _preloadFn;
         }
+        try {
         _preloadFn.invoke(null, new Object[] {
             $dukescript$self,name,decorator
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn factory16Fn;
@@ -409,9 +505,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             factory16Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,name,inlineAnnotatedFunction
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn factory17Fn;
@@ -431,9 +533,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             factory17Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,name,serviceFactoryFunction
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn provider18Fn;
@@ -453,9 +561,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             provider18Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,name,serviceProviderConstructor
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn provider19Fn;
@@ -472,9 +586,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             provider19Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,name,provider
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn service20Fn;
@@ -491,9 +611,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             service20Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,name,inlineAnnotatedFunction
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn service21Fn;
@@ -514,9 +640,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             service21Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,name,constructor
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static Fn value22Fn;
@@ -536,9 +668,15 @@ final class $Typings$ {
             _preloadFn = Fn.preload(localFn, $Typings$.class, "/net/java/ixsator/lib/angular/angular.min.js");
             value22Fn = _preloadFn;
         }
+        try {
         return _preloadFn.invoke(null, new Object[] {
             $dukescript$self,name,value
         });
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**

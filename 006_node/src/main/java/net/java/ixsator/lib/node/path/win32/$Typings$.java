@@ -34,7 +34,13 @@ final class $Typings$ {
       }
     }
     // Invoked with null as the this object; all state travels in the argument array.
+    try {
     $$fn$$selfInit_1.invoke(null, new Object[0]);
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
   /**
    * Each Fn is cached in a static field shared by all callers and is defined again only when
@@ -62,9 +68,15 @@ final class $Typings$ {
     }
     // Arguments go in the same order as the names given to Fn.define; the cast throws
     // ClassCastException if the script returns a non-string.
+    try {
     return (String)$$fn$$basename$1_2.invoke(null, new Object[] {
       $dukescript$self, p, ext
     });
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
   private static org.netbeans.html.boot.spi.Fn $$fn$$basename$1_2;
   @JavaScriptBody(
@@ -84,9 +96,15 @@ final class $Typings$ {
           + "Use BrwsrCtx.execute!");
       }
     }
+    try {
     return (String)$$fn$$basename$2_3.invoke(null, new Object[] {
       $dukescript$self, p
     });
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
   private static org.netbeans.html.boot.spi.Fn $$fn$$basename$2_3;
   @JavaScriptBody(
@@ -106,9 +124,15 @@ final class $Typings$ {
           + "Use BrwsrCtx.execute!");
       }
     }
+    try {
     return (String)$$fn$$dirname$3_4.invoke(null, new Object[] {
       $dukescript$self, p
     });
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
   private static org.netbeans.html.boot.spi.Fn $$fn$$dirname$3_4;
   @JavaScriptBody(
@@ -128,9 +152,15 @@ final class $Typings$ {
           + "Use BrwsrCtx.execute!");
       }
     }
+    try {
     return (String)$$fn$$extname$4_5.invoke(null, new Object[] {
       $dukescript$self, p
     });
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
   private static org.netbeans.html.boot.spi.Fn $$fn$$extname$4_5;
   /**
@@ -153,9 +183,15 @@ final class $Typings$ {
           + "Use BrwsrCtx.execute!");
       }
     }
+    try {
     return (String)$$fn$$format$5_6.invoke(null, new Object[] {
       $dukescript$self, pP
     });
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
   private static org.netbeans.html.boot.spi.Fn $$fn$$format$5_6;
   @JavaScriptBody(
@@ -177,9 +213,15 @@ final class $Typings$ {
     }
     // A boxed Boolean, so a null from invoke reaches the caller as null instead of failing on
     // unboxing.
+    try {
     return (Boolean)$$fn$$isAbsolute$6_7.invoke(null, new Object[] {
       $dukescript$self, p
     });
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
   private static org.netbeans.html.boot.spi.Fn $$fn$$isAbsolute$6_7;
   /**
@@ -206,9 +248,15 @@ final class $Typings$ {
           + "Use BrwsrCtx.execute!");
       }
     }
+    try {
     return (String)$$fn$$join$7_8.invoke(null, new Object[] {
       $dukescript$self, paths
     });
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
   private static org.netbeans.html.boot.spi.Fn $$fn$$join$7_8;
   @JavaScriptBody(
@@ -228,9 +276,15 @@ final class $Typings$ {
           + "Use BrwsrCtx.execute!");
       }
     }
+    try {
     return (String)$$fn$$normalize$8_9.invoke(null, new Object[] {
       $dukescript$self, p
     });
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
   private static org.netbeans.html.boot.spi.Fn $$fn$$normalize$8_9;
   /**
@@ -256,9 +310,15 @@ final class $Typings$ {
           + "Use BrwsrCtx.execute!");
       }
     }
+    try {
     return (Object)$$fn$$parse$9_10.invoke(null, new Object[] {
       $dukescript$self, p
     });
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
   private static org.netbeans.html.boot.spi.Fn $$fn$$parse$9_10;
   @JavaScriptBody(
@@ -278,9 +338,15 @@ final class $Typings$ {
           + "Use BrwsrCtx.execute!");
       }
     }
+    try {
     return (String)$$fn$$relative$10_11.invoke(null, new Object[] {
       $dukescript$self, from, to
     });
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
   private static org.netbeans.html.boot.spi.Fn $$fn$$relative$10_11;
   /**
@@ -306,9 +372,15 @@ final class $Typings$ {
           + "Use BrwsrCtx.execute!");
       }
     }
+    try {
     return (String)$$fn$$resolve$11_12.invoke(null, new Object[] {
       $dukescript$self, pathSegments
     });
+    } catch (RuntimeException ex) {
+        throw ex;
+    } catch (Exception ex) {
+        throw new IllegalStateException(ex);
+    }
   }
   private static org.netbeans.html.boot.spi.Fn $$fn$$resolve$11_12;
 }
