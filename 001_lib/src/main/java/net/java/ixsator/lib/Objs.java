@@ -35,9 +35,11 @@ public class Objs {
     /**
      * What JavaScript receives for o: a wrapper gives its JavaScript object, a Function gives a
      * function JavaScript can call, a Java array gives an array of $js of its elements, and
-     * anything else passes unchanged.
+     * anything else passes unchanged. As the bridges hand their arguments over through here, it
+     * also makes sure hj is defined in the active presenter.
      */
     public static Object $js(Object o) {
+        Array.defineHj();
         if (o instanceof Function) {
             return ((Function) o).jsFunction();
         }

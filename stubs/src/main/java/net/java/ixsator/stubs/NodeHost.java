@@ -29,6 +29,7 @@ public final class NodeHost implements AutoCloseable {
         try (InputStream in = NodeHost.class.getResourceAsStream("nodehost.js")) {
             Files.copy(in, script, StandardCopyOption.REPLACE_EXISTING);
         }
+        script.toFile().deleteOnExit();
         node = new ProcessBuilder("node", script.toString()).start();
         toNode = new OutputStreamWriter(node.getOutputStream(), StandardCharsets.UTF_8);
         dispatcher = Executors.newSingleThreadExecutor(r -> dispatcherThread = daemon(r, "NodeHost dispatcher"));

@@ -32,13 +32,17 @@ if (cluster.isPrimary) (function () {
     function handle(line) { // undefined after an eval, else the reply to a call
         if (line === null) process.exit(0);
         if (line[0] === 'E') {
-            try { (0, eval)(dec(line.slice(1))); } catch (e) { console.error(e); }
+            const code = dec(line.slice(1));
+            try { (0, eval)(code); } catch (e) { // e.g. a SyntaxError: answer the pending invoke, if any
+                const call = /\.fn\(\d+, (?:true|false), (\d+)[^\n]*\);\s*$/.exec(code);
+                if (call) toJava('r', call[1], 'error', String(e && e.stack || e)); else console.error(e);
+            }
             return undefined;
         }
         return line[0] === 'R' ? dec(line.slice(1)) : null;
     }
     port1.on('message', handle);
-    globalThis.__toJava = function (method, a1, a2, a3, a4) {
+    function toJava(method, a1, a2, a3, a4) { // the library takes it from the global and removes that
         send(TAG + [method, a1, a2, a3, a4].map(enc).join(' '));
         if (method !== 'c' && method !== 'jr') return;
         for (;;) { // block for the reply, running evals (nested calls) meanwhile
@@ -47,5 +51,6 @@ if (cluster.isPrimary) (function () {
             const r = handle(m.message);
             if (r !== undefined) return r;
         }
-    };
+    }
+    globalThis.__toJava = toJava;
 })();
