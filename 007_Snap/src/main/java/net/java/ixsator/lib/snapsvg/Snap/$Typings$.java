@@ -3,10 +3,16 @@ package net.java.ixsator.lib.snapsvg.Snap;
 import net.java.ixsator.js.JavaScriptBody;
 import net.java.ixsator.js.JavaScriptResource;
 import org.netbeans.html.boot.spi.Fn;
+import net.java.ixsator.lib.Array;
 import net.java.ixsator.lib.Objs;
 
 @JavaScriptResource("/net/java/ixsator/lib/snapsvg/snap.svg-min.js")
 final class $Typings$ {
+    // touches the Array class so that it is initialized first (it defines hj)
+    static {
+        Array.isArray(0.0);
+    }
+
     /**
      * Each bridge method has its own cache slot. If two methods shared a slot, one would run the
      * other's cached body.
@@ -1864,13 +1870,13 @@ final class $Typings$ {
     }
 
     /** Calls <em>toDataUrl</em> function and collects its result. */
-    @JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.toDataUrl();\n" +
+    @JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.toDataURL();\n" +
             "return r;")
     static String toDataUrl$210(Object $dukescript$self) {
         // This body has no hj.array step because the result is cast to String below.
         Fn fn = $$fn$$toDataUrl$210_211;
         if (!Fn.isValid(fn)) {
-            Fn defined = Fn.define($Typings$.class, true, "var r = $dukescript$self.toDataUrl();\n" +
+            Fn defined = Fn.define($Typings$.class, true, "var r = $dukescript$self.toDataURL();\n" +
                     "return r;", new String[]{"$dukescript$self"});
             if (defined == null) {
                 throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
