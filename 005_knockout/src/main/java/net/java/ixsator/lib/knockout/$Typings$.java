@@ -5747,4 +5747,221 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             throw new IllegalStateException(ex);
         }
     }
+
+    private static Fn $$fn$$createViewModel$2_3;
+    @JavaScriptBody(
+        body = "var r = $dukescript$self.createViewModel(params, componentInfo);\nif (Array.isArray(r)) return hj.array(r);return r;",
+        args = { "$dukescript$self", "params", "componentInfo" }
+    )
+    static Object createViewModel$2(java.lang.Object $dukescript$self, java.lang.Object params, java.lang.Object componentInfo) {
+        Fn $$fn$$ = $$fn$$createViewModel$2_3;
+        if (!Fn.isValid($$fn$$)) {
+            Fn __fn = Fn.define(
+                $Typings$.class, true,
+                "var r = $dukescript$self.createViewModel(params, componentInfo);\nif (Array.isArray(r)) return hj.array(r);return r;",
+                new String[] { "$dukescript$self", "params", "componentInfo" }
+            );
+            if (__fn == null) {
+                throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+            }
+            $$fn$$ = Fn.preload(
+                __fn, $Typings$.class,
+                "/net/java/ixsator/lib/knockout/knockout-3.4.0.js"
+            );
+            $$fn$$createViewModel$2_3 = $$fn$$;
+        }
+        try {
+            return $$fn$$.invoke(null, $dukescript$self, params, componentInfo);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    private static Fn $$fn$$getConfig$202_203;
+    @JavaScriptBody(
+        body = "var r = $dukescript$self.getConfig(name, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1]);});\nreturn r;",
+        args = { "$dukescript$self", "name", "callback" }, javacall = true
+    )
+    static void getConfig$202(java.lang.Object $dukescript$self, java.lang.Object name, java.lang.Object callback) {
+        Fn $$fn$$ = $$fn$$getConfig$202_203;
+        if (!Fn.isValid($$fn$$)) {
+            Fn __fn = Fn.define(
+                $Typings$.class, true,
+                "var r = $dukescript$self.getConfig(name, function(p1) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(callback, [p1]);});\nreturn r;",
+                new String[] { "$dukescript$self", "name", "callback", "vm" }
+            );
+            if (__fn == null) {
+                throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+            }
+            $$fn$$ = Fn.preload(
+                __fn, $Typings$.class,
+                "/net/java/ixsator/lib/knockout/knockout-3.4.0.js"
+            );
+            $$fn$$getConfig$202_203 = $$fn$$;
+        }
+        try {
+            $$fn$$.invoke(null, $dukescript$self, name, callback, $JsCallbacks$.VM.current());
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    private static Fn $$fn$$loadComponent$203_204;
+    @JavaScriptBody(
+        body = "var r = $dukescript$self.loadComponent(name, componentConfig, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1]);});\nreturn r;",
+        args = { "$dukescript$self", "name", "componentConfig", "callback" }, javacall = true
+    )
+    static void loadComponent$203(java.lang.Object $dukescript$self, java.lang.Object name, java.lang.Object componentConfig, java.lang.Object callback) {
+        Fn $$fn$$ = $$fn$$loadComponent$203_204;
+        if (!Fn.isValid($$fn$$)) {
+            Fn __fn = Fn.define(
+                $Typings$.class, true,
+                "var r = $dukescript$self.loadComponent(name, componentConfig, function(p1) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(callback, [p1]);});\nreturn r;",
+                new String[] { "$dukescript$self", "name", "componentConfig", "callback", "vm" }
+            );
+            if (__fn == null) {
+                throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+            }
+            $$fn$$ = Fn.preload(
+                __fn, $Typings$.class,
+                "/net/java/ixsator/lib/knockout/knockout-3.4.0.js"
+            );
+            $$fn$$loadComponent$203_204 = $$fn$$;
+        }
+        try {
+            $$fn$$.invoke(null, $dukescript$self, name, componentConfig, callback, $JsCallbacks$.VM.current());
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    private static Fn $$fn$$loadTemplate$204_205;
+    @JavaScriptBody(
+        body = "var r = $dukescript$self.loadTemplate(name, templateConfig, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1]);});\nreturn r;",
+        args = { "$dukescript$self", "name", "templateConfig", "callback" }, javacall = true
+    )
+    static void loadTemplate$204(java.lang.Object $dukescript$self, java.lang.Object name, java.lang.Object templateConfig, java.lang.Object callback) {
+        Fn $$fn$$ = $$fn$$loadTemplate$204_205;
+        if (!Fn.isValid($$fn$$)) {
+            Fn __fn = Fn.define(
+                $Typings$.class, true,
+                "var r = $dukescript$self.loadTemplate(name, templateConfig, function(p1) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(callback, [p1]);});\nreturn r;",
+                new String[] { "$dukescript$self", "name", "templateConfig", "callback", "vm" }
+            );
+            if (__fn == null) {
+                throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+            }
+            $$fn$$ = Fn.preload(
+                __fn, $Typings$.class,
+                "/net/java/ixsator/lib/knockout/knockout-3.4.0.js"
+            );
+            $$fn$$loadTemplate$204_205 = $$fn$$;
+        }
+        try {
+            $$fn$$.invoke(null, $dukescript$self, name, templateConfig, callback, $JsCallbacks$.VM.current());
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    private static Fn $$fn$$loadViewModel$205_206;
+    @JavaScriptBody(
+        body = "var r = $dukescript$self.loadViewModel(name, viewModelConfig, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1]);});\nreturn r;",
+        args = { "$dukescript$self", "name", "viewModelConfig", "callback" }, javacall = true
+    )
+    static void loadViewModel$205(java.lang.Object $dukescript$self, java.lang.Object name, java.lang.Object viewModelConfig, java.lang.Object callback) {
+        Fn $$fn$$ = $$fn$$loadViewModel$205_206;
+        if (!Fn.isValid($$fn$$)) {
+            Fn __fn = Fn.define(
+                $Typings$.class, true,
+                "var r = $dukescript$self.loadViewModel(name, viewModelConfig, function(p1) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(callback, [p1]);});\nreturn r;",
+                new String[] { "$dukescript$self", "name", "viewModelConfig", "callback", "vm" }
+            );
+            if (__fn == null) {
+                throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+            }
+            $$fn$$ = Fn.preload(
+                __fn, $Typings$.class,
+                "/net/java/ixsator/lib/knockout/knockout-3.4.0.js"
+            );
+            $$fn$$loadViewModel$205_206 = $$fn$$;
+        }
+        try {
+            $$fn$$.invoke(null, $dukescript$self, name, viewModelConfig, callback, $JsCallbacks$.VM.current());
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    private static Fn $$fn$$$apply$206_207;
+    @JavaScriptBody(
+        body = "var r = $dukescript$self(params);\nif (Array.isArray(r)) return hj.array(r);return r;",
+        args = { "$dukescript$self", "params" }
+    )
+    static Object $apply$206(java.lang.Object $dukescript$self, java.lang.Object params) {
+        Fn $$fn$$ = $$fn$$$apply$206_207;
+        if (!Fn.isValid($$fn$$)) {
+            Fn __fn = Fn.define(
+                $Typings$.class, true,
+                "var r = $dukescript$self(params);\nif (Array.isArray(r)) return hj.array(r);return r;",
+                new String[] { "$dukescript$self", "params" }
+            );
+            if (__fn == null) {
+                throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+            }
+            $$fn$$ = Fn.preload(
+                __fn, $Typings$.class,
+                "/net/java/ixsator/lib/knockout/knockout-3.4.0.js"
+            );
+            $$fn$$$apply$206_207 = $$fn$$;
+        }
+        try {
+            return $$fn$$.invoke(null, $dukescript$self, params);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    private static Fn $$fn$$$apply$207_208;
+    @JavaScriptBody(
+        body = "var r = $dukescript$self();\nif (Array.isArray(r)) return hj.array(r);return r;",
+        args = { "$dukescript$self" }
+    )
+    static Object $apply$207(java.lang.Object $dukescript$self) {
+        Fn $$fn$$ = $$fn$$$apply$207_208;
+        if (!Fn.isValid($$fn$$)) {
+            Fn __fn = Fn.define(
+                $Typings$.class, true,
+                "var r = $dukescript$self();\nif (Array.isArray(r)) return hj.array(r);return r;",
+                new String[] { "$dukescript$self" }
+            );
+            if (__fn == null) {
+                throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
+            }
+            $$fn$$ = Fn.preload(
+                __fn, $Typings$.class,
+                "/net/java/ixsator/lib/knockout/knockout-3.4.0.js"
+            );
+            $$fn$$$apply$207_208 = $$fn$$;
+        }
+        try {
+            return $$fn$$.invoke(null, $dukescript$self);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
 }

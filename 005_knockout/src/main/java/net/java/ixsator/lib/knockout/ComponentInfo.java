@@ -40,7 +40,7 @@ public class ComponentInfo extends Objs {
         return (Node) element.get();
     }
 
-    public Objs.Property<Node[]> templateNodes = Objs.Property.create(this, net.java.ixsator.lib.Array.class, "templateNodes");
+    public Objs.Property<Node[]> templateNodes = Objs.Property.create(this, Node[].class, "templateNodes");
 
     public Node[] templateNodes() {
         return (Node[]) templateNodes.get();

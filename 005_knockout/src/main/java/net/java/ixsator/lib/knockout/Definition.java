@@ -27,7 +27,7 @@ public class Definition extends Objs {
         return $AS.create(js);
     }
 
-    public Objs.Property<net.java.ixsator.lib.dom.Node[]> template = Objs.Property.create(this, net.java.ixsator.lib.Array.class, "template");
+    public Objs.Property<net.java.ixsator.lib.dom.Node[]> template = Objs.Property.create(this, net.java.ixsator.lib.dom.Node[].class, "template");
 
     public net.java.ixsator.lib.dom.Node[] template() {
         return (net.java.ixsator.lib.dom.Node[]) template.get();

@@ -13,6 +13,9 @@ import net.java.ixsator.lib.Objs;
 @JavaScriptResource("/net/java/ixsator/lib/angular/angular.min.js")
 @SuppressWarnings("unused")
 final class $Typings$ {
+    static {
+        net.java.ixsator.lib.Array.isArray(0.0);
+    }
 
 
     /**

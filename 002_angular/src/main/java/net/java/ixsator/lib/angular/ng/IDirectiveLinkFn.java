@@ -1,5 +1,7 @@
 package net.java.ixsator.lib.angular.ng;
 
+import net.java.ixsator.lib.angular.IScope;
+import net.java.ixsator.lib.angular.ITranscludeFunction;
 import net.java.ixsator.lib.Objs;
 
 public class IDirectiveLinkFn extends Objs {
