@@ -16,7 +16,7 @@ public final class Exports extends Objs {
      */
     public static Property<Number> INSPECT_MAX_BYTES = Property.create(selfModule(), Number.class, "INSPECT_MAX_BYTES");
 
-    public static Property<Object> BuffType = Property.create(selfModule(), Object.class, "BuffType");
+    public static Property<Object> BuffType = Property.create(selfModule(), Object.class, "Buffer");
 
-    public static Property<Object> SlowBuffType = Property.create(selfModule(), Object.class, "SlowBuffType");
+    public static Property<Object> SlowBuffType = Property.create(selfModule(), Object.class, "SlowBuffer");
 }

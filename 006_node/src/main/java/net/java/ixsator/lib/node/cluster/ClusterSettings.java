@@ -31,9 +31,9 @@ public class ClusterSettings extends Objs {
     
     public String exec() { return (String) exec.get(); }
     /**
-     * Declared with Array.class; args() casts whatever the property returns to String[].
+     * Declared with String[].class, so args() gets the JS array as a String[].
      */
-    public net.java.ixsator.lib.Objs.Property<String[]> args = net.java.ixsator.lib.Objs.Property.create(this, Array.class, "args");
+    public net.java.ixsator.lib.Objs.Property<String[]> args = net.java.ixsator.lib.Objs.Property.create(this, String[].class, "args");
     
     public String[] args() { return (String[]) args.get(); }
     public net.java.ixsator.lib.Objs.Property<Boolean> silent = net.java.ixsator.lib.Objs.Property.create(this, Boolean.class, "silent");

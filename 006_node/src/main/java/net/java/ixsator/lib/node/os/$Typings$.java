@@ -174,11 +174,11 @@ $Typings$.class, true, "var r = $dukescript$self.loadavg();\nif (Array.isArray(r
 $Typings$.class, true, "var r = $dukescript$self.networkInterfaces();\nreturn r;", new String[] { "$dukescript$self" }
         );
         if (networkInterfacesFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
-        // The raw object map is cast to `Objs`, and its entries are not converted.
+        // The raw object map is wrapped as `Objs`, and its entries are not converted.
         try {
-        return (Objs) networkInterfacesFn.invoke(null, new Object[] {
+        return Objs.$as(Objs.class, networkInterfacesFn.invoke(null, new Object[] {
             self
-        });
+        }));
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

@@ -199,13 +199,13 @@ final class $Typings$ {
         }
     }
     /**
-     * Unlike the module methods above, this body looks up ucs2 by name in the script scope instead
+     * Unlike the module methods above, this body reaches ucs2 through require('punycode') instead
      * of using a passed-in object. Array results go through hj.array before they are returned to
      * Java.
      */
     @JavaScriptBody(args = {
         "string"
-        }, javacall = false, body = "var r = ucs2."+
+        }, javacall = false, body = "var r = require('punycode').ucs2."+
         "decode(string);\n"+
         "if (Array.isArray(r)) return hj.array(r);"+
         "return r;"
@@ -215,7 +215,7 @@ final class $Typings$ {
     ) {
         org.netbeans.html.boot.spi.Fn fn = $ucs2DecodeFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
-            fn = org.netbeans.html.boot.spi.Fn.define(net.java.ixsator.lib.node.punycode.$Typings$.class, true, "var r = ucs2."+
+            fn = org.netbeans.html.boot.spi.Fn.define(net.java.ixsator.lib.node.punycode.$Typings$.class, true, "var r = require('punycode').ucs2."+
         "decode(string);\n"+
         "if (Array.isArray(r)) return hj.array(r);"+
         "return r;", new String[]{
@@ -238,7 +238,7 @@ final class $Typings$ {
     }
     @JavaScriptBody(args = {
         "codePoints"
-        }, javacall = false, body = "var r = ucs2."+
+        }, javacall = false, body = "var r = require('punycode').ucs2."+
         "encode(codePoints);\n"+
         "return r;"
     )
@@ -247,7 +247,7 @@ final class $Typings$ {
     ) {
         org.netbeans.html.boot.spi.Fn fn = $ucs2EncodeFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
-            fn = org.netbeans.html.boot.spi.Fn.define(net.java.ixsator.lib.node.punycode.$Typings$.class, true, "var r = ucs2."+
+            fn = org.netbeans.html.boot.spi.Fn.define(net.java.ixsator.lib.node.punycode.$Typings$.class, true, "var r = require('punycode').ucs2."+
         "encode(codePoints);\n"+
         "return r;", new String[]{
               "codePoints"
@@ -273,7 +273,7 @@ final class $Typings$ {
      */
     @JavaScriptBody(args = {
         "string"
-        }, javacall = false, body = "var r = ucs2."+
+        }, javacall = false, body = "var r = require('punycode').ucs2."+
         "decode(string);\n"+
         "if (Array.isArray(r)) return hj.array(r);"+
         "return r;"
@@ -283,7 +283,7 @@ final class $Typings$ {
     ) {
         org.netbeans.html.boot.spi.Fn fn = $ucs2DecodeArrayFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
-            fn = org.netbeans.html.boot.spi.Fn.define(net.java.ixsator.lib.node.punycode.$Typings$.class, true, "var r = ucs2."+
+            fn = org.netbeans.html.boot.spi.Fn.define(net.java.ixsator.lib.node.punycode.$Typings$.class, true, "var r = require('punycode').ucs2."+
         "decode(string);\n"+
         "if (Array.isArray(r)) return hj.array(r);"+
         "return r;", new String[]{
@@ -306,7 +306,7 @@ final class $Typings$ {
     }
     @JavaScriptBody(args = {
         "codePoints"
-        }, javacall = false, body = "var r = ucs2."+
+        }, javacall = false, body = "var r = require('punycode').ucs2."+
         "encode(codePoints);\n"+
         "return r;"
     )
@@ -315,7 +315,7 @@ final class $Typings$ {
     ) {
         org.netbeans.html.boot.spi.Fn fn = $ucs2EncodeArrayFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
-            fn = org.netbeans.html.boot.spi.Fn.define(net.java.ixsator.lib.node.punycode.$Typings$.class, true, "var r = ucs2."+
+            fn = org.netbeans.html.boot.spi.Fn.define(net.java.ixsator.lib.node.punycode.$Typings$.class, true, "var r = require('punycode').ucs2."+
         "encode(codePoints);\n"+
         "return r;", new String[]{
               "codePoints"

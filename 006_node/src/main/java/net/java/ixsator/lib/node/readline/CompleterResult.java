@@ -25,10 +25,10 @@ public class CompleterResult extends Objs {
     
 
     /**
-     * Declared with Array.class for the JS side; completions() casts what Property.get returns to
-     * String[].
+     * Declared with String[].class, so Property.get gives the JS array as the String[] that
+     * completions() casts to.
      */
-    public Property<String[]> completions = Property.create(this, Array.class, "completions");
+    public Property<String[]> completions = Property.create(this, String[].class, "completions");
 
     public String[] completions() {
         return (String[]) completions.get();

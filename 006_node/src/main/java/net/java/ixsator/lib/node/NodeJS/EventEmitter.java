@@ -1,0 +1,34 @@
+package net.java.ixsator.lib.node.NodeJS;
+
+import net.java.ixsator.lib.Function;
+import net.java.ixsator.lib.Objs;
+
+/**
+ * Java view of a Node.js event emitter. The listeners are JavaScript functions; a Java callback
+ * becomes one through Function.newFunction.
+ */
+public class EventEmitter extends Objs {
+    protected EventEmitter(Objs.Constructor<?> c, Object js) {
+        super(c, js);
+    }
+    private static final class $Constructor extends Objs.Constructor<EventEmitter> {
+        $Constructor() {
+            super(EventEmitter.class);
+        }
+
+        @Override
+        public EventEmitter create(Object js) {
+            // Null input gives null, so $as(null) returns null.
+            return js == null ? null : new EventEmitter(this, js);
+        }
+    }
+    private static final $Constructor $AS = new $Constructor();
+
+    public static EventEmitter $as(Object js) {
+        return $AS.create(js);
+    }
+
+    public EventEmitter on(String event, Function listener) {
+        return $as($Typings$.on$18($js(this), event, $js(listener)));
+    }
+}

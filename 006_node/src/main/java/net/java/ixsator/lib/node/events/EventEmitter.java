@@ -1,0 +1,28 @@
+package net.java.ixsator.lib.node.events;
+
+import net.java.ixsator.lib.Objs;
+
+/**
+ * Java view of an instance of the events module's EventEmitter; its members are those of NodeJS.EventEmitter.
+ */
+public class EventEmitter extends net.java.ixsator.lib.node.NodeJS.EventEmitter {
+    protected EventEmitter(Objs.Constructor<?> c, Object js) {
+        super(c, js);
+    }
+    private static final class $Constructor extends Objs.Constructor<EventEmitter> {
+        $Constructor() {
+            super(EventEmitter.class);
+        }
+
+        @Override
+        public EventEmitter create(Object js) {
+            // Null input gives null, so $as(null) returns null.
+            return js == null ? null : new EventEmitter(this, js);
+        }
+    }
+    private static final $Constructor $AS = new $Constructor();
+
+    public static EventEmitter $as(Object js) {
+        return $AS.create(js);
+    }
+}
