@@ -41,13 +41,17 @@ if (cluster.isPrimary) (function () {
         }
         return line[0] === 'R' ? dec(line.slice(1)) : null;
     }
-    port1.on('message', handle);
+    // Java sends "E" only for top-level evals (nested ones come as the reply to "c"/"jr"): one that arrives while node
+    // waits in a call was sent before Java saw that call, so it runs once node is idle again, in order
+    const queued = [], queue = (line) => { if (queued.push(line) === 1) setImmediate(() => { while (queued.length) handle(queued.shift()); }); };
+    port1.on('message', queue);
     function toJava(method, a1, a2, a3, a4) { // the library takes it from the global and removes that
         send(TAG + [method, a1, a2, a3, a4].map(enc).join(' '));
         if (method !== 'c' && method !== 'jr') return;
-        for (;;) { // block for the reply, running evals (nested calls) meanwhile
+        for (;;) { // block for the reply, queueing evals meanwhile
             const seen = Atomics.load(count, 0), m = receiveMessageOnPort(port1);
             if (!m) { Atomics.wait(count, 0, seen); continue; }
+            if (m.message !== null && m.message[0] === 'E') { queue(m.message); continue; }
             const r = handle(m.message);
             if (r !== undefined) return r;
         }
