@@ -25,8 +25,4 @@ public class Buffer extends Objs {
     public static Buffer $as(Object js) {
         return $AS.create(js);
     }
-
-    public String toString(String encoding) {
-        return $Typings$.toString$60($js(this), encoding);
-    }
 }

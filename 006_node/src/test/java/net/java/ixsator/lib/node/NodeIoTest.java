@@ -54,6 +54,10 @@ public class NodeIoTest {
         return NodeModulesTest.js(body, args);
     }
 
+    private static Object call(Object self, String method, Object... args) {
+        return NodeModulesTest.call(self, method, args);
+    }
+
     /** A listener that records its arguments in q. */
     private static Function record(BlockingQueue<Object[]> q) {
         return Function.newFunction((Function.A3<Object, Object, Object, Void>) (a, b, c) -> {
@@ -114,14 +118,14 @@ public class NodeIoTest {
             net.java.ixsator.lib.node.fs.Exports.writeFileSync(a, "one");
             net.java.ixsator.lib.node.fs.Exports.appendFileSync(a, "+two");
             assertEquals("one+two", net.java.ixsator.lib.node.fs.Exports.readFileSync(a, "utf8"));
-            assertEquals("one+two", net.java.ixsator.lib.node.fs.Exports.readFileSync(a).toString("utf8"));
+            assertEquals("one+two", call(net.java.ixsator.lib.node.fs.Exports.readFileSync(a), "toString", "utf8"));
             net.java.ixsator.lib.node.fs.Exports.mkdirSync(d + "/sub");
             Object[] names = (Object[]) Objs.$js(net.java.ixsator.lib.node.fs.Exports.readdirSync(d));
             Arrays.sort(names);
             assertEquals("[a.txt, sub]", Arrays.toString(names));
             Stats st = net.java.ixsator.lib.node.fs.Exports.statSync(a);
             assertTrue(st.isFile() && !st.isDirectory());
-            assertEquals(7, st.size().intValue());
+            assertEquals(7, ((Number) st.$get("size")).intValue());
             net.java.ixsator.lib.node.fs.Exports.renameSync(a, b);
             assertFalse(net.java.ixsator.lib.node.fs.Exports.existsSync(a));
             net.java.ixsator.lib.node.fs.Exports.rmdirSync(d + "/sub");
@@ -134,24 +138,24 @@ public class NodeIoTest {
         assertNull(later(calls, () -> net.java.ixsator.lib.node.fs.Exports.unlink(b, one(calls)))[0]);
         WriteStream written = host.run(() -> {
             ErrnoException err = (ErrnoException) missing[0];
-            assertEquals("ENOENT " + a, err.code() + " " + err.path());
+            assertEquals("ENOENT " + a, err.$get("code") + " " + err.$get("path"));
             assertNull(stat[0]);
             assertTrue(((Stats) stat[1]).isDirectory());
             assertEquals("[]", Arrays.toString((Object[]) Objs.$js(net.java.ixsator.lib.node.fs.Exports.readdirSync(d))));
             WriteStream out = net.java.ixsator.lib.node.fs.Exports.createWriteStream(s);
-            out.on("finish", record(calls));
-            out.write("abc");
-            out.write("def");
-            out.end();
+            call(out, "on", "finish", record(calls));
+            call(out, "write", "abc");
+            call(out, "write", "def");
+            call(out, "end");
             return out;
         });
         next(calls);
         host.run(() -> {
-            assertEquals(6, written.bytesWritten().intValue());
+            assertEquals(6, ((Number) written.$get("bytesWritten")).intValue());
             ReadStream in = net.java.ixsator.lib.node.fs.Exports.createReadStream(s);
-            in.setEncoding("utf8");
-            in.on("end", record(calls));
-            in.on("data", record(calls));
+            call(in, "setEncoding", "utf8");
+            call(in, "on", "end", record(calls));
+            call(in, "on", "data", record(calls));
             return null;
         });
         assertEquals("abcdef", next(calls)[0]);
@@ -161,7 +165,7 @@ public class NodeIoTest {
         Thread.sleep(300); // lets the other events of that write pass before the next task
         calls.clear();
         host.run(() -> {
-            w.on("close", record(calls));
+            call(w, "on", "close", record(calls));
             w.close();
             return null;
         });
@@ -178,10 +182,10 @@ public class NodeIoTest {
             ChildProcess cp = ChildProcess.$as(js("return require('child_process').spawn(process.execPath, ['-e', 'process.stdin.pipe(process.stdout)']);"));
             assertTrue(cp.pid().intValue() > 0);
             assertEquals(3, cp.stdio().length);
-            cp.stdout().setEncoding("utf8");
-            cp.stdout().on("data", record(out));
-            cp.on("exit", record(exits));
-            cp.stdin().write("ping");
+            call(cp.stdout(), "setEncoding", "utf8");
+            call(cp.stdout(), "on", "data", record(out));
+            call(cp, "on", "exit", record(exits));
+            call(cp.stdin(), "write", "ping");
             return cp;
         });
         assertEquals("ping", next(out)[0]);
@@ -190,8 +194,8 @@ public class NodeIoTest {
 
         ChildProcess forked = host.run(() -> {
             ChildProcess cp = ChildProcess.$as(js("return require('child_process').fork(p0);", child.toString()));
-            cp.on("message", record(msgs));
-            cp.on("exit", record(exits));
+            call(cp, "on", "message", record(msgs));
+            call(cp, "on", "exit", record(exits));
             cp.unref();
             cp.send(21);
             return cp;
@@ -235,8 +239,8 @@ public class NodeIoTest {
 
             Worker fork = net.java.ixsator.lib.node.cluster.Exports.fork();
             assertTrue(fork.process().pid().intValue() > 0);
-            fork.on("message", record(msgs));
-            fork.on("exit", record(msgs));
+            call(fork, "on", "message", record(msgs));
+            call(fork, "on", "exit", record(msgs));
             fork.send("hi");
             return fork;
         });
@@ -261,16 +265,16 @@ public class NodeIoTest {
                 return new Object[] { new Object[] { line + "llo" }, line };
             }, String.class);
             ReadLine r = net.java.ixsator.lib.node.readline.Exports.createInterface(ReadableStream.$as(streams[0]), out, Completer.$as(Objs.$js(complete)), true);
-            r.on("line", record(lines));
-            r.on("close", record(lines));
-            feed.write("he\t");
+            call(r, "on", "line", record(lines));
+            call(r, "on", "close", record(lines));
+            call(feed, "write", "he\t");
             return r;
         });
         assertEquals("he", next(lines)[0]);
-        assertEquals("hello", later(lines, () -> feed.write("\r"))[0]);
+        assertEquals("hello", later(lines, () -> call(feed, "write", "\r"))[0]);
         assertEquals("bob", later(lines, () -> {
             rl.question("name? ", one(lines));
-            feed.write("bob\r");
+            call(feed, "write", "bob\r");
         })[0]);
         String written = host.run(() -> {
             rl.setPrompt("$ ");
@@ -282,13 +286,13 @@ public class NodeIoTest {
             rl.close();
             assertNull(next(lines)[0]);
             ReadableStream o = ReadableStream.$as(streams[1]);
-            o.setEncoding("utf8");
-            assertTrue(((String) o.read()).replaceAll("\u001b\\[\\d*[A-Z]", "").contains("name? bob\r\n$ typed\r\n"));
+            call(o, "setEncoding", "utf8");
+            assertTrue(((String) call(o, "read")).replaceAll("\u001b\\[\\d*[A-Z]", "").contains("name? bob\r\n$ typed\r\n"));
             net.java.ixsator.lib.node.readline.Exports.cursorTo(out, 3, 2);
             net.java.ixsator.lib.node.readline.Exports.moveCursor(out, 1, -1);
             net.java.ixsator.lib.node.readline.Exports.clearLine(out, 0);
             net.java.ixsator.lib.node.readline.Exports.clearScreenDown(out);
-            return (String) o.read();
+            return (String) call(o, "read");
         });
         assertEquals("\u001b[3;4H\u001b[1C\u001b[1A\u001b[2K\u001b[0J", written);
         host.run(() -> {
@@ -309,18 +313,18 @@ public class NodeIoTest {
         EventEmitter repl = host.run(() -> {
             ReplOptions opts = ReplOptions.$as(js("return {prompt: '> ', input: p0, output: p1, terminal: false, useColors: false};", streams));
             assertEquals("> ", opts.prompt());
-            ReadableStream.$as(Objs.$js(opts.output())).setEncoding("utf8");
-            opts.output().on("data", record(output));
+            call(opts.output(), "setEncoding", "utf8");
+            call(opts.output(), "on", "data", record(output));
             return net.java.ixsator.lib.node.repl.Exports.start(opts);
         });
         WritableStream input = WritableStream.$as(streams[0]);
         assertEquals("> ", next(output)[0]);
-        assertEquals("42\n> ", later(output, () -> input.write("6 * 7\n"))[0] + "" + next(output)[0]);
-        assertTrue(later(output, () -> input.write("nosuch\n"))[0].toString().contains("ReferenceError: nosuch is not defined"));
+        assertEquals("42\n> ", later(output, () -> call(input, "write", "6 * 7\n"))[0] + "" + next(output)[0]);
+        assertTrue(later(output, () -> call(input, "write", "nosuch\n"))[0].toString().contains("ReferenceError: nosuch is not defined"));
         assertEquals("> ", next(output)[0]);
         Object[] event = later(output, () -> {
-            repl.on("exit", record(output));
-            input.write(".exit\n");
+            call(repl, "on", "exit", record(output));
+            call(input, "write", ".exit\n");
         });
         while (event[0] != null) { // output before the exit event
             event = next(output);

@@ -46,6 +46,17 @@ public class NodeModulesTest {
         return Fn.define(NodeModulesTest.class, false, body, names).invoke(null, args);
     }
 
+    /** Calls method of a node object the bindings handed back, as a caller would in JavaScript. */
+    static Object call(Object self, String method, Object... args) {
+        try {
+            return js("return p0[p1].apply(p0, p2);", Objs.$js(self), method, Objs.$js(args));
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
     /** Runs the test body in node and expects it to fail with a message containing text. */
     static void fails(String text, NodeHost h, java.util.concurrent.Callable<?> body) throws Exception {
         try {
@@ -124,7 +135,7 @@ public class NodeModulesTest {
             Decipher d = Decipher.$as(js(String.format(cipher, "createDecipheriv")));
             assertEquals("secret text", d.update(sealed, "binary", "utf8"));
             Buffer more = c.update(Buffer.$as(js("return Buffer.from(' and more');")));
-            assertEquals(" and more", d.update(more).toString("utf8"));
+            assertEquals(" and more", call(d.update(more), "toString", "utf8"));
 
             String prime = DiffieHellman.$as(js("return require('crypto').getDiffieHellman('modp2');")).getPrime("hex");
             String create = "return require('crypto').createDiffieHellman(p0, 'hex');";

@@ -26,16 +26,4 @@ public class ErrnoException extends Error {
     public static ErrnoException $as(Object js) {
         return $AS.create(js);
     }
-
-    public Property<String> code = Property.create(this, String.class, "code");
-
-    public String code() {
-        return code.get();
-    }
-
-    public Property<String> path = Property.create(this, String.class, "path");
-
-    public String path() {
-        return path.get();
-    }
 }

@@ -1,11 +1,9 @@
 package net.java.ixsator.lib.node.NodeJS;
 
-import net.java.ixsator.lib.Function;
 import net.java.ixsator.lib.Objs;
 
 /**
- * Java view of a Node.js event emitter. The listeners are JavaScript functions; a Java callback
- * becomes one through Function.newFunction.
+ * Java view of a Node.js event emitter.
  */
 public class EventEmitter extends Objs {
     protected EventEmitter(Objs.Constructor<?> c, Object js) {
@@ -26,9 +24,5 @@ public class EventEmitter extends Objs {
 
     public static EventEmitter $as(Object js) {
         return $AS.create(js);
-    }
-
-    public EventEmitter on(String event, Function listener) {
-        return $as($Typings$.on$18($js(this), event, $js(listener)));
     }
 }

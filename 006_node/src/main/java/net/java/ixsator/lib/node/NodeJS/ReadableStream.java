@@ -25,15 +25,4 @@ public class ReadableStream extends EventEmitter {
     public static ReadableStream $as(Object js) {
         return $AS.create(js);
     }
-
-    public void setEncoding(String encoding) {
-        $Typings$.setEncoding$53($js(this), encoding);
-    }
-
-    /**
-     * The buffered data (a String once an encoding is set), or null when none is buffered.
-     */
-    public Object read() {
-        return $Typings$.read$51($js(this));
-    }
 }

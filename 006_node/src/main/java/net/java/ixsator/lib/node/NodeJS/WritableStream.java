@@ -25,8 +25,4 @@ public class WritableStream extends EventEmitter {
     public static WritableStream $as(Object js) {
         return $AS.create(js);
     }
-
-    public Boolean write(String str) {
-        return $Typings$.write$70($js(this), str);
-    }
 }

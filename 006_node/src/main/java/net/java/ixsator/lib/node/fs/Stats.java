@@ -26,12 +26,6 @@ public class Stats extends Objs {
         return $AS.create(js);
     }
 
-    public Property<Number> size = Property.create(this, Number.class, "size");
-
-    public Number size() {
-        return size.get();
-    }
-
     public Boolean isFile() {
         return $Typings$.isFile$176($js(this));
     }

@@ -25,10 +25,4 @@ public class WriteStream extends net.java.ixsator.lib.node.stream.Writable {
     public static WriteStream $as(Object js) {
         return $AS.create(js);
     }
-
-    public Property<Number> bytesWritten = Property.create(this, Number.class, "bytesWritten");
-
-    public Number bytesWritten() {
-        return bytesWritten.get();
-    }
 }

@@ -25,8 +25,4 @@ public class Readable extends net.java.ixsator.lib.node.events.EventEmitter {
     public static Readable $as(Object js) {
         return $AS.create(js);
     }
-
-    public void setEncoding(String encoding) {
-        $Typings$.setEncoding$8($js(this), encoding);
-    }
 }

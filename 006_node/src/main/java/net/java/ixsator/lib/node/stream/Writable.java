@@ -25,12 +25,4 @@ public class Writable extends net.java.ixsator.lib.node.events.EventEmitter {
     public static Writable $as(Object js) {
         return $AS.create(js);
     }
-
-    public Boolean write(Object chunk) {
-        return $Typings$.write$23($js(this), $js(chunk));
-    }
-
-    public void end() {
-        $Typings$.end$27($js(this));
-    }
 }
