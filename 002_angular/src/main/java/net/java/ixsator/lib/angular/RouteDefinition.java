@@ -70,7 +70,7 @@ public class RouteDefinition
     /**
      * Route to redirect to when this route matches.
      */
-    public net.java.ixsator.lib.Objs.Property<Object[]> redirectTo = net.java.ixsator.lib.Objs.Property.create(this, Array.class, "redirectTo");
+    public net.java.ixsator.lib.Objs.Property<Object[]> redirectTo = net.java.ixsator.lib.Objs.Property.create(this, Object[].class, "redirectTo");
 
     /**
      * The field and the method share the name as. Both refer to the JavaScript key "as".

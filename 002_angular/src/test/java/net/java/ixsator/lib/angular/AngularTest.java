@@ -214,12 +214,13 @@ public class AngularTest {
         host.run(() -> {
             RouteDefinition route = RouteDefinition.$as(js("function Comp(n) { this.n = 'comp ' + n; }"
                     + "return { path: '/users/' + a0, name: 'User' + a0, aux: 'side', as: 'U' + a0,"
-                    + "  useAsDefault: a0 > 1, loader: function(x) { return 'loaded ' + x; }, component: Comp };", 7));
+                    + "  useAsDefault: a0 > 1, loader: function(x) { return 'loaded ' + x; }, component: Comp, redirectTo: ['/Home', a0] };", 7));
             assertEquals("/users/7", route.path());
             assertEquals("User7", route.name());
             assertEquals("side", route.aux());
             assertEquals("U7", route.as());
             assertEquals(Boolean.TRUE, route.useAsDefault());
+            assertArrayEquals(new Object[] { "/Home", 7.0 }, route.redirectTo.get());
             assertEquals("loaded z", ((Function.A1<Object, Object>) route.loader()).call("z"));
             Type type = Type.$as(Objs.$js(route.component.get()));
             assertEquals("comp 3", js("return new a0(3).n;", Objs.$js(type)));

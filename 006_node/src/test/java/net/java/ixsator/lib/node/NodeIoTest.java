@@ -16,6 +16,7 @@ import net.java.ixsator.lib.node.NodeJS.EventEmitter;
 import net.java.ixsator.lib.node.NodeJS.ReadableStream;
 import net.java.ixsator.lib.node.NodeJS.WritableStream;
 import net.java.ixsator.lib.node.child_process.ChildProcess;
+import net.java.ixsator.lib.node.child_process.ExecOptionsWithStringEncoding;
 import net.java.ixsator.lib.node.child_process.ExecSyncOptions;
 import net.java.ixsator.lib.node.cluster.ClusterSettings;
 import net.java.ixsator.lib.node.cluster.Worker;
@@ -207,6 +208,7 @@ public class NodeIoTest {
             ExecSyncOptions opts = ExecSyncOptions.$as(js("return {cwd: p0, timeout: 5000, encoding: 'utf8'};", dir.toString()));
             assertEquals(5000, opts.timeout().intValue());
             assertEquals(opts.cwd() + "\n", js("return require('child_process').execSync('pwd', p0);", Objs.$js(opts)));
+            assertEquals("utf8", ExecOptionsWithStringEncoding.$as(js("return {encoding: 'utf8'};")).encoding());
             return null;
         });
         fails("ERR_UNKNOWN_SIGNAL", host, () -> {
@@ -239,6 +241,7 @@ public class NodeIoTest {
 
             Worker fork = net.java.ixsator.lib.node.cluster.Exports.fork();
             assertTrue(fork.process().pid().intValue() > 0);
+            assertEquals(1, fork.id().intValue());
             call(fork, "on", "message", record(msgs));
             call(fork, "on", "exit", record(msgs));
             fork.send("hi");

@@ -129,11 +129,15 @@ public class NodeModulesTest {
         String cipher = "return require('crypto').%s('aes-128-ctr', Buffer.alloc(16, 1), Buffer.alloc(16, 2));";
         host.run(() -> {
             Cipher c = Cipher.$as(js(String.format(cipher, "createCipheriv")));
-            String sealed = c.update("secret text", "utf8", "binary");
-            assertEquals(11, sealed.length());
-            assertNotEquals("secret text", sealed);
+            String sealed = c.update("secret text", "utf8", "hex");
+            javax.crypto.Cipher aes = javax.crypto.Cipher.getInstance("AES/CTR/NoPadding");
+            byte[] key = new byte[16], iv = new byte[16];
+            java.util.Arrays.fill(key, (byte) 1);
+            java.util.Arrays.fill(iv, (byte) 2);
+            aes.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"), new javax.crypto.spec.IvParameterSpec(iv));
+            assertEquals(java.util.HexFormat.of().formatHex(aes.doFinal("secret text".getBytes("UTF-8"))), sealed);
             Decipher d = Decipher.$as(js(String.format(cipher, "createDecipheriv")));
-            assertEquals("secret text", d.update(sealed, "binary", "utf8"));
+            assertEquals("secret text", d.update(sealed, "hex", "utf8"));
             Buffer more = c.update(Buffer.$as(js("return Buffer.from(' and more');")));
             assertEquals(" and more", call(d.update(more), "toString", "utf8"));
 
@@ -141,7 +145,7 @@ public class NodeModulesTest {
             String create = "return require('crypto').createDiffieHellman(p0, 'hex');";
             DiffieHellman alice = DiffieHellman.$as(js(create, prime));
             DiffieHellman bob = DiffieHellman.$as(js(create, prime));
-            String a = alice.generateKeys("hex");
+            String a = (String) call(alice.generateKeys(), "toString", "hex");
             String b = bob.generateKeys("hex");
             assertEquals(alice.computeSecret(b, "hex", "hex"), bob.computeSecret(a, "hex", "hex"));
             assertEquals("02", alice.getGenerator("hex"));

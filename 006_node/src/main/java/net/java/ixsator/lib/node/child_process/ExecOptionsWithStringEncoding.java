@@ -3,7 +3,7 @@ package net.java.ixsator.lib.node.child_process;
 import net.java.ixsator.lib.Objs;
 
 /**
- * The exec options with encoding typed as a JavaScript object.
+ * The exec options with encoding typed as a String.
  */
 public class ExecOptionsWithStringEncoding extends ExecOptions {
     protected ExecOptionsWithStringEncoding(Constructor<?> noInit, Object js) { super(noInit, js); }
@@ -16,12 +16,9 @@ public class ExecOptionsWithStringEncoding extends ExecOptions {
 
     public static ExecOptionsWithStringEncoding $as(Object js) { return ExecOptionsWithStringEncoding.$AS.create(js); }
 
-    /**
-     * encoding() casts the value to Objs, so any other value type makes it throw.
-     */
-    public Property<Objs> encoding = Property.create(this, Objs.class, "encoding");
+    public Property<String> encoding = Property.create(this, String.class, "encoding");
 
-    public Objs encoding() {
-        return (Objs)encoding.get();
+    public String encoding() {
+        return (String)encoding.get();
     }
 }

@@ -28,9 +28,9 @@ public class Worker extends EventEmitter {
     public static Worker $as(Object o) {
         return $AS.create(o);
     }
-    public net.java.ixsator.lib.Objs.Property<String> id = net.java.ixsator.lib.Objs.Property.create(this, String.class, "id");
+    public net.java.ixsator.lib.Objs.Property<Number> id = net.java.ixsator.lib.Objs.Property.create(this, Number.class, "id");
     
-    public String id() { return (String) id.get(); }
+    public Number id() { return (Number) id.get(); }
     /**
      * Read through the property each time, so process() reflects the current JavaScript value.
      */

@@ -591,13 +591,13 @@ final class $Typings$ {
   private static org.netbeans.html.boot.spi.Fn updateUtf8ToBinaryFn;
 
   /**
-   * The script fixes the encodings to 'utf8' in and 'binary' out.
+   * Both encodings come from the caller.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, 'utf8', 'binary');\nreturn r;", javacall = false)
+  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String update$28(Object self, Object data, Object input_encoding, Object output_encoding) {
     org.netbeans.html.boot.spi.Fn f = updateUtf8ToBinaryFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
-      f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.update(data, 'utf8', 'binary');\nreturn r;", "$dukescript$self", "data", "input_encoding", "output_encoding");
+      f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", "$dukescript$self", "data", "input_encoding", "output_encoding");
       if (f == null) {
         throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
       }
@@ -629,13 +629,13 @@ final class $Typings$ {
   private static org.netbeans.html.boot.spi.Fn updateToBinaryFn;
 
   /**
-   * The input encoding comes from the caller, and the output is fixed to 'binary'.
+   * Both encodings come from the caller.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, 'binary');\nreturn r;", javacall = false)
+  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String update$30(Object self, Object data, Object input_encoding, Object output_encoding) {
     org.netbeans.html.boot.spi.Fn f = updateToBinaryFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
-      f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.update(data, input_encoding, 'binary');\nreturn r;", "$dukescript$self", "data", "input_encoding", "output_encoding");
+      f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", "$dukescript$self", "data", "input_encoding", "output_encoding");
       if (f == null) {
         throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
       }
@@ -703,13 +703,13 @@ final class $Typings$ {
   private static org.netbeans.html.boot.spi.Fn updateBinaryToUtf8Fn;
 
   /**
-   * Fixed 'binary' in, 'utf8' out.
+   * Both encodings come from the caller.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, 'binary', 'utf8');\nreturn r;", javacall = false)
+  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String update$34(Object self, Object data, Object input_encoding, Object output_encoding) {
     org.netbeans.html.boot.spi.Fn f = updateBinaryToUtf8Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
-      f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.update(data, 'binary', 'utf8');\nreturn r;", "$dukescript$self", "data", "input_encoding", "output_encoding");
+      f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", "$dukescript$self", "data", "input_encoding", "output_encoding");
       if (f == null) {
         throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
       }
@@ -740,13 +740,13 @@ final class $Typings$ {
   private static org.netbeans.html.boot.spi.Fn updateToUtf8Fn;
 
   /**
-   * The input encoding comes from the caller, and the output is fixed to 'utf8'.
+   * Both encodings come from the caller.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, 'utf8');\nreturn r;", javacall = false)
+  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String update$36(Object self, Object data, Object input_encoding, Object output_encoding) {
     org.netbeans.html.boot.spi.Fn f = updateToUtf8Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
-      f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.update(data, input_encoding, 'utf8');\nreturn r;", "$dukescript$self", "data", "input_encoding", "output_encoding");
+      f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", "$dukescript$self", "data", "input_encoding", "output_encoding");
       if (f == null) {
         throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
       }
@@ -778,11 +778,10 @@ final class $Typings$ {
   private static org.netbeans.html.boot.spi.Fn computeSecretWithoutEncodingFn;
 
   /**
-   * One-argument form. The result still goes through the String cast below, so any other result
-   * type throws ClassCastException.
+   * One-argument form. Node returns a Buffer, handed back as it is.
    */
   @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "other_public_key" }, body = "var r = $dukescript$self.computeSecret(other_public_key);\nreturn r;", javacall = false)
-  static java.lang.String computeSecret$38(Object self, Object other_public_key) {
+  static java.lang.Object computeSecret$38(Object self, Object other_public_key) {
     org.netbeans.html.boot.spi.Fn f = computeSecretWithoutEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
       f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.computeSecret(other_public_key);\nreturn r;", "$dukescript$self", "other_public_key");
@@ -791,7 +790,7 @@ final class $Typings$ {
       }
       computeSecretWithoutEncodingFn = f;
     }
-    return (java.lang.String)invoke(f, self, other_public_key);
+    return invoke(f, self, other_public_key);
   }
 
   private static org.netbeans.html.boot.spi.Fn computeSecretWithInputEncodingFn;
@@ -833,11 +832,10 @@ final class $Typings$ {
   private static org.netbeans.html.boot.spi.Fn generateKeysWithoutEncodingFn;
 
   /**
-   * No-argument form. The result is cast to String, so any other result type throws
-   * ClassCastException.
+   * No-argument form. Node returns a Buffer, handed back as it is.
    */
   @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.generateKeys();\nreturn r;", javacall = false)
-  static java.lang.String generateKeys$41(Object self) {
+  static java.lang.Object generateKeys$41(Object self) {
     org.netbeans.html.boot.spi.Fn f = generateKeysWithoutEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
       f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.generateKeys();\nreturn r;", "$dukescript$self");
@@ -846,7 +844,7 @@ final class $Typings$ {
       }
       generateKeysWithoutEncodingFn = f;
     }
-    return (java.lang.String)invoke(f, self);
+    return invoke(f, self);
   }
 
   private static org.netbeans.html.boot.spi.Fn getGeneratorFn;
@@ -888,10 +886,10 @@ final class $Typings$ {
   private static org.netbeans.html.boot.spi.Fn getPrimeWithoutEncodingFn;
 
   /**
-   * No-argument form with a String cast on return.
+   * No-argument form. Node returns a Buffer, handed back as it is.
    */
   @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.getPrime();\nreturn r;", javacall = false)
-  static java.lang.String getPrime$44(Object self) {
+  static java.lang.Object getPrime$44(Object self) {
     org.netbeans.html.boot.spi.Fn f = getPrimeWithoutEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
       f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.getPrime();\nreturn r;", "$dukescript$self");
@@ -900,7 +898,7 @@ final class $Typings$ {
       }
       getPrimeWithoutEncodingFn = f;
     }
-    return (java.lang.String)invoke(f, self);
+    return invoke(f, self);
   }
 
   private static org.netbeans.html.boot.spi.Fn getPrivateKeyFn;
@@ -924,10 +922,10 @@ final class $Typings$ {
   private static org.netbeans.html.boot.spi.Fn getPrivateKeyWithoutEncodingFn;
 
   /**
-   * No-argument form with a String cast on return.
+   * No-argument form. Node returns a Buffer, handed back as it is.
    */
   @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.getPrivateKey();\nreturn r;", javacall = false)
-  static java.lang.String getPrivateKey$46(Object self) {
+  static java.lang.Object getPrivateKey$46(Object self) {
     org.netbeans.html.boot.spi.Fn f = getPrivateKeyWithoutEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
       f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.getPrivateKey();\nreturn r;", "$dukescript$self");
@@ -936,7 +934,7 @@ final class $Typings$ {
       }
       getPrivateKeyWithoutEncodingFn = f;
     }
-    return (java.lang.String)invoke(f, self);
+    return invoke(f, self);
   }
 
   private static org.netbeans.html.boot.spi.Fn getPublicKeyFn;
@@ -960,10 +958,10 @@ final class $Typings$ {
   private static org.netbeans.html.boot.spi.Fn getPublicKeyWithoutEncodingFn;
 
   /**
-   * No-argument form with a String cast on return.
+   * No-argument form. Node returns a Buffer, handed back as it is.
    */
   @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.getPublicKey();\nreturn r;", javacall = false)
-  static java.lang.String getPublicKey$48(Object self) {
+  static java.lang.Object getPublicKey$48(Object self) {
     org.netbeans.html.boot.spi.Fn f = getPublicKeyWithoutEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
       f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.getPublicKey();\nreturn r;", "$dukescript$self");
@@ -972,7 +970,7 @@ final class $Typings$ {
       }
       getPublicKeyWithoutEncodingFn = f;
     }
-    return (java.lang.String)invoke(f, self);
+    return invoke(f, self);
   }
 
   private static org.netbeans.html.boot.spi.Fn setPrivateKeyFn;

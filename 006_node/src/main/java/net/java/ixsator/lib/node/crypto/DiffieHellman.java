@@ -1,6 +1,7 @@
 package net.java.ixsator.lib.node.crypto;
 
 import net.java.ixsator.lib.Objs;
+import net.java.ixsator.lib.node.Buffer;
 
 /**
  * Every method forwards to $Typings$; overloads differ only in how many encoding arguments are
@@ -34,20 +35,20 @@ public class DiffieHellman extends Objs {
     public String computeSecret(String other_public_key, String input_encoding, String output_encoding) {
         return net.java.ixsator.lib.node.crypto.$Typings$.computeSecret$37($js(this), other_public_key, input_encoding, output_encoding);
     }
-    public String computeSecret(String other_public_key) {
-        return net.java.ixsator.lib.node.crypto.$Typings$.computeSecret$38($js(this), other_public_key);
+    public Buffer computeSecret(String other_public_key) {
+        return Buffer.$as(net.java.ixsator.lib.node.crypto.$Typings$.computeSecret$38($js(this), other_public_key));
     }
     public String computeSecret(String other_public_key, String input_encoding) {
         return net.java.ixsator.lib.node.crypto.$Typings$.computeSecret$39($js(this), other_public_key, input_encoding);
     }
     /**
-     * All getters and generateKeys return String here, whether or not an encoding is given.
+     * Overloads with no encoding return a Buffer; passing an encoding returns a String instead.
      */
     public String generateKeys(String encoding) {
         return net.java.ixsator.lib.node.crypto.$Typings$.generateKeys$40($js(this), encoding);
     }
-    public String generateKeys() {
-        return net.java.ixsator.lib.node.crypto.$Typings$.generateKeys$41($js(this));
+    public Buffer generateKeys() {
+        return Buffer.$as(net.java.ixsator.lib.node.crypto.$Typings$.generateKeys$41($js(this)));
     }
     public String getGenerator(String encoding) {
         return net.java.ixsator.lib.node.crypto.$Typings$.getGenerator$42($js(this), encoding);
@@ -55,20 +56,20 @@ public class DiffieHellman extends Objs {
     public String getPrime(String encoding) {
         return net.java.ixsator.lib.node.crypto.$Typings$.getPrime$43($js(this), encoding);
     }
-    public String getPrime() {
-        return net.java.ixsator.lib.node.crypto.$Typings$.getPrime$44($js(this));
+    public Buffer getPrime() {
+        return Buffer.$as(net.java.ixsator.lib.node.crypto.$Typings$.getPrime$44($js(this)));
     }
     public String getPrivateKey(String encoding) {
         return net.java.ixsator.lib.node.crypto.$Typings$.getPrivateKey$45($js(this), encoding);
     }
-    public String getPrivateKey() {
-        return net.java.ixsator.lib.node.crypto.$Typings$.getPrivateKey$46($js(this));
+    public Buffer getPrivateKey() {
+        return Buffer.$as(net.java.ixsator.lib.node.crypto.$Typings$.getPrivateKey$46($js(this)));
     }
     public String getPublicKey(String encoding) {
         return net.java.ixsator.lib.node.crypto.$Typings$.getPublicKey$47($js(this), encoding);
     }
-    public String getPublicKey() {
-        return net.java.ixsator.lib.node.crypto.$Typings$.getPublicKey$48($js(this));
+    public Buffer getPublicKey() {
+        return Buffer.$as(net.java.ixsator.lib.node.crypto.$Typings$.getPublicKey$48($js(this)));
     }
     /**
      * The parameter is named public_key but is passed to setPrivateKey as is.
