@@ -1,7 +1,5 @@
 package net.java.ixsator.lib.angular;
 
-import net.java.ixsator.lib.Array;
-
 /**
  * Each Property binds to the JavaScript key named in its string, not to the field name, so
  * renaming a field keeps the key. Properties are created per instance, after the super

@@ -1,7 +1,5 @@
 package net.java.ixsator.lib.node.child_process;
 
-import net.java.ixsator.lib.Objs;
-
 /**
  * The exec options with encoding typed as a String.
  */

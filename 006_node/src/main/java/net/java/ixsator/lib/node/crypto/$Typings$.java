@@ -588,20 +588,20 @@ final class $Typings$ {
     return invoke(f, self, data, input_encoding);
   }
 
-  private static org.netbeans.html.boot.spi.Fn updateUtf8ToBinaryFn;
+  private static org.netbeans.html.boot.spi.Fn updateWithEncodingsFn;
 
   /**
    * Both encodings come from the caller.
    */
   @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String update$28(Object self, Object data, Object input_encoding, Object output_encoding) {
-    org.netbeans.html.boot.spi.Fn f = updateUtf8ToBinaryFn;
+    org.netbeans.html.boot.spi.Fn f = updateWithEncodingsFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
       f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", "$dukescript$self", "data", "input_encoding", "output_encoding");
       if (f == null) {
         throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
       }
-      updateUtf8ToBinaryFn = f;
+      updateWithEncodingsFn = f;
     }
     // The result is cast to String. A script result that is not a String throws ClassCastException
     // here, and a null or undefined result that the bridge maps to null comes back as null.
@@ -626,20 +626,20 @@ final class $Typings$ {
     return invoke(f, self, data);
   }
 
-  private static org.netbeans.html.boot.spi.Fn updateToBinaryFn;
+  private static org.netbeans.html.boot.spi.Fn updateBufferWithEncodingsFn;
 
   /**
    * Both encodings come from the caller.
    */
   @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String update$30(Object self, Object data, Object input_encoding, Object output_encoding) {
-    org.netbeans.html.boot.spi.Fn f = updateToBinaryFn;
+    org.netbeans.html.boot.spi.Fn f = updateBufferWithEncodingsFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
       f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", "$dukescript$self", "data", "input_encoding", "output_encoding");
       if (f == null) {
         throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
       }
-      updateToBinaryFn = f;
+      updateBufferWithEncodingsFn = f;
     }
     // The String cast throws ClassCastException on any other result type.
     return (java.lang.String)invoke(f, self, data, input_encoding, output_encoding);
@@ -700,20 +700,20 @@ final class $Typings$ {
     return invoke(f, self, data, input_encoding);
   }
 
-  private static org.netbeans.html.boot.spi.Fn updateBinaryToUtf8Fn;
+  private static org.netbeans.html.boot.spi.Fn update2WithEncodingsFn;
 
   /**
    * Both encodings come from the caller.
    */
   @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String update$34(Object self, Object data, Object input_encoding, Object output_encoding) {
-    org.netbeans.html.boot.spi.Fn f = updateBinaryToUtf8Fn;
+    org.netbeans.html.boot.spi.Fn f = update2WithEncodingsFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
       f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", "$dukescript$self", "data", "input_encoding", "output_encoding");
       if (f == null) {
         throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
       }
-      updateBinaryToUtf8Fn = f;
+      update2WithEncodingsFn = f;
     }
     // The String cast throws ClassCastException on any other result type.
     return (java.lang.String)invoke(f, self, data, input_encoding, output_encoding);
@@ -737,20 +737,20 @@ final class $Typings$ {
     return invoke(f, self, data);
   }
 
-  private static org.netbeans.html.boot.spi.Fn updateToUtf8Fn;
+  private static org.netbeans.html.boot.spi.Fn updateBuffer2WithEncodingsFn;
 
   /**
    * Both encodings come from the caller.
    */
   @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String update$36(Object self, Object data, Object input_encoding, Object output_encoding) {
-    org.netbeans.html.boot.spi.Fn f = updateToUtf8Fn;
+    org.netbeans.html.boot.spi.Fn f = updateBuffer2WithEncodingsFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
       f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", "$dukescript$self", "data", "input_encoding", "output_encoding");
       if (f == null) {
         throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
       }
-      updateToUtf8Fn = f;
+      updateBuffer2WithEncodingsFn = f;
     }
     // The String cast throws ClassCastException on any other result type.
     return (java.lang.String)invoke(f, self, data, input_encoding, output_encoding);
