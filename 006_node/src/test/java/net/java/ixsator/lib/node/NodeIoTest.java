@@ -16,7 +16,10 @@ import net.java.ixsator.lib.node.NodeJS.EventEmitter;
 import net.java.ixsator.lib.node.NodeJS.ReadableStream;
 import net.java.ixsator.lib.node.NodeJS.WritableStream;
 import net.java.ixsator.lib.node.child_process.ChildProcess;
+import net.java.ixsator.lib.node.child_process.ExecFileOptionsWithStringEncoding;
+import net.java.ixsator.lib.node.child_process.ExecFileSyncOptionsWithStringEncoding;
 import net.java.ixsator.lib.node.child_process.ExecOptionsWithStringEncoding;
+import net.java.ixsator.lib.node.child_process.ExecSyncOptionsWithStringEncoding;
 import net.java.ixsator.lib.node.child_process.ExecSyncOptions;
 import net.java.ixsator.lib.node.cluster.ClusterSettings;
 import net.java.ixsator.lib.node.cluster.Worker;
@@ -208,7 +211,11 @@ public class NodeIoTest {
             ExecSyncOptions opts = ExecSyncOptions.$as(js("return {cwd: p0, timeout: 5000, encoding: 'utf8'};", dir.toString()));
             assertEquals(5000, opts.timeout().intValue());
             assertEquals(opts.cwd() + "\n", js("return require('child_process').execSync('pwd', p0);", Objs.$js(opts)));
-            assertEquals("utf8", ExecOptionsWithStringEncoding.$as(js("return {encoding: 'utf8'};")).encoding());
+            Object utf8 = js("return {encoding: 'utf8'};");
+            assertEquals("utf8", ExecOptionsWithStringEncoding.$as(utf8).encoding());
+            assertEquals("utf8", ExecSyncOptionsWithStringEncoding.$as(utf8).encoding());
+            assertEquals("utf8", ExecFileOptionsWithStringEncoding.$as(utf8).encoding());
+            assertEquals("utf8", ExecFileSyncOptionsWithStringEncoding.$as(utf8).encoding());
             return null;
         });
         fails("ERR_UNKNOWN_SIGNAL", host, () -> {

@@ -147,7 +147,9 @@ public class NodeModulesTest {
             DiffieHellman bob = DiffieHellman.$as(js(create, prime));
             String a = (String) call(alice.generateKeys(), "toString", "hex");
             String b = bob.generateKeys("hex");
-            assertEquals(alice.computeSecret(b, "hex", "hex"), bob.computeSecret(a, "hex", "hex"));
+            String secret = alice.computeSecret(b, "hex", "hex");
+            assertEquals(secret, bob.computeSecret(a, "hex", "hex"));
+            assertEquals(secret, call(bob.computeSecret(a, "hex"), "toString", "hex"));
             assertEquals("02", alice.getGenerator("hex"));
             assertEquals(a, alice.getPublicKey("hex"));
 

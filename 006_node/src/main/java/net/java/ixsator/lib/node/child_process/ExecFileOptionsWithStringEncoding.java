@@ -1,9 +1,7 @@
 package net.java.ixsator.lib.node.child_process;
 
-import net.java.ixsator.lib.Objs;
-
 /**
- * The exec-file options with encoding typed as a JavaScript object.
+ * The exec-file options with encoding typed as a String.
  */
 public class ExecFileOptionsWithStringEncoding extends ExecFileOptions {
     protected ExecFileOptionsWithStringEncoding(Constructor<?> noInit, Object js) { super(noInit, js); }
@@ -16,12 +14,9 @@ public class ExecFileOptionsWithStringEncoding extends ExecFileOptions {
 
     public static ExecFileOptionsWithStringEncoding $as(Object js) { return ExecFileOptionsWithStringEncoding.$AS.create(js); }
 
-    /**
-     * encoding() casts the value to Objs, so any other value type makes it throw.
-     */
-    public Property<Objs> encoding = Property.create(this, Objs.class, "encoding");
+    public Property<String> encoding = Property.create(this, String.class, "encoding");
 
-    public Objs encoding() {
-        return (Objs)encoding.get();
+    public String encoding() {
+        return (String)encoding.get();
     }
 }

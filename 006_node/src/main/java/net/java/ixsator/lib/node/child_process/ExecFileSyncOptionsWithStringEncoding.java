@@ -1,9 +1,7 @@
 package net.java.ixsator.lib.node.child_process;
 
-import net.java.ixsator.lib.Objs;
-
 /**
- * Narrows the synchronous options' encoding to a JavaScript object.
+ * Narrows the synchronous options' encoding to a String.
  */
 public class ExecFileSyncOptionsWithStringEncoding extends ExecFileSyncOptions {
     protected ExecFileSyncOptionsWithStringEncoding(Constructor<?> noInit, Object js) { super(noInit, js); }
@@ -17,12 +15,11 @@ public class ExecFileSyncOptionsWithStringEncoding extends ExecFileSyncOptions {
     public static ExecFileSyncOptionsWithStringEncoding $as(Object js) { return ExecFileSyncOptionsWithStringEncoding.$AS.create(js); }
 
     /**
-     * Hides the inherited Object-typed field. Both properties read the same "encoding" key, and
-     * the getter throws unless it holds an Objs.
+     * Hides the inherited Object-typed field. Both properties read the same "encoding" key.
      */
-    public Property<Objs> encoding = Property.create(this, Objs.class, "encoding");
+    public Property<String> encoding = Property.create(this, String.class, "encoding");
 
-    public Objs encoding() {
-        return (Objs)encoding.get();
+    public String encoding() {
+        return (String)encoding.get();
     }
 }

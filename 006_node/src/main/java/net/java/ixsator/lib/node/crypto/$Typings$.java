@@ -796,10 +796,10 @@ final class $Typings$ {
   private static org.netbeans.html.boot.spi.Fn computeSecretWithInputEncodingFn;
 
   /**
-   * Two-argument form, with the same String cast on return.
+   * Two-argument form. Node returns a Buffer, handed back as it is.
    */
   @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "other_public_key", "input_encoding" }, body = "var r = $dukescript$self.computeSecret(other_public_key, input_encoding);\nreturn r;", javacall = false)
-  static java.lang.String computeSecret$39(Object self, Object other_public_key, Object input_encoding) {
+  static java.lang.Object computeSecret$39(Object self, Object other_public_key, Object input_encoding) {
     org.netbeans.html.boot.spi.Fn f = computeSecretWithInputEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
       f = org.netbeans.html.boot.spi.Fn.define($Typings$.class, true, "var r = $dukescript$self.computeSecret(other_public_key, input_encoding);\nreturn r;", "$dukescript$self", "other_public_key", "input_encoding");
@@ -808,7 +808,7 @@ final class $Typings$ {
       }
       computeSecretWithInputEncodingFn = f;
     }
-    return (java.lang.String)invoke(f, self, other_public_key, input_encoding);
+    return invoke(f, self, other_public_key, input_encoding);
   }
 
   private static org.netbeans.html.boot.spi.Fn generateKeysFn;

@@ -38,8 +38,8 @@ public class DiffieHellman extends Objs {
     public Buffer computeSecret(String other_public_key) {
         return Buffer.$as(net.java.ixsator.lib.node.crypto.$Typings$.computeSecret$38($js(this), other_public_key));
     }
-    public String computeSecret(String other_public_key, String input_encoding) {
-        return net.java.ixsator.lib.node.crypto.$Typings$.computeSecret$39($js(this), other_public_key, input_encoding);
+    public Buffer computeSecret(String other_public_key, String input_encoding) {
+        return Buffer.$as(net.java.ixsator.lib.node.crypto.$Typings$.computeSecret$39($js(this), other_public_key, input_encoding));
     }
     /**
      * Overloads with no encoding return a Buffer; passing an encoding returns a String instead.
