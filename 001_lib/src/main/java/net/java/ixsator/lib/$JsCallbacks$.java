@@ -45,8 +45,7 @@ public final class $JsCallbacks$ {
         java.io.Closeable c = Fn.activate(presenter);
         java.lang.Throwable t0 = null;
         try {
-            // p2 must convert to an Object[]; the callback bodies always pass a JS array literal
-            // such as [p1,p2].
+            // p2 must convert to an Object[]; the callback bodies always pass a JS array.
             Object res = net.java.ixsator.lib.Function.$call(fn, (java.lang.Object[]) p2);
             if (presenter instanceof Fn.ToJavaScript) {
                 res = ((Fn.ToJavaScript) presenter).toJavaScript(res);

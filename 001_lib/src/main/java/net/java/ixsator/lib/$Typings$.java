@@ -8187,7 +8187,7 @@ final class $Typings$ {
     }
 
     /**
-     * Each native here runs its annotation body as JavaScript against the object passed as
+     * Each bridge here runs its annotation body as JavaScript against the object passed as
      * $dukescript$self. The names in args must match the names the body uses.
      */
     /**
@@ -13599,7 +13599,7 @@ final class $Typings$ {
 
     /**
      * Static entry points for the JavaScript Math and JSON functions. Each method keeps its own lazily
-     * defined Fn in the static field declared just after it, so the script is compiled once per
+     * defined Fn in a static field of its own, so the script is compiled once per
      * presenter rather than once per call.
      */
 

@@ -125,7 +125,7 @@ public class Function extends Objs {
             }
             return $js(r);
         }
-        return $Typings$.apply$705(fn instanceof Objs ? $js(fn) : fn, $js(args));
+        return $Typings$.apply$705($js(fn), $js(args));
     }
 
     private static final class Impl extends Function implements A1<Object, Object>, A2<Object, Object, Object>,

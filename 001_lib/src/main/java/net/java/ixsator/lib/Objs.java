@@ -58,7 +58,7 @@ public class Objs {
 
     /**
      * Views js as the given class: null gives null, Object.class and JavaScript primitives pass
-     * unchanged, numbers are converted to the numeric class asked for, a Java array class gives an
+     * unchanged, numbers are converted to Double or Integer when asked for, a Java array class gives an
      * array of that component type, and any other class goes through its registered Constructor.
      */
     @SuppressWarnings("unchecked")
@@ -86,14 +86,6 @@ public class Objs {
                 return (T) (Double) n.doubleValue();
             } else if (type == Integer.class) {
                 return (T) (Integer) n.intValue();
-            } else if (type == Long.class) {
-                return (T) (Long) n.longValue();
-            } else if (type == Float.class) {
-                return (T) (Float) n.floatValue();
-            } else if (type == Short.class) {
-                return (T) (Short) n.shortValue();
-            } else if (type == Byte.class) {
-                return (T) (Byte) n.byteValue();
             }
         }
         if (js instanceof String || js instanceof Number || js instanceof Boolean || js instanceof Character) {

@@ -67,11 +67,6 @@ public final class BrowserHost implements AutoCloseable {
         }
     }
 
-    /** The page's presenter; activate it with {@link Fn#activate} or use {@link #run}. */
-    public Fn.Presenter presenter() {
-        return page;
-    }
-
     /** Runs the task on the page's thread with the presenter active; waits at most 60 s. */
     public <T> T run(Callable<T> task) throws Exception {
         if (Thread.currentThread() == pageThread) {

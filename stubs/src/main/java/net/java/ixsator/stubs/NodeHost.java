@@ -55,11 +55,6 @@ public final class NodeHost implements AutoCloseable {
         return new NodeHost();
     }
 
-    /** The presenter; activate it with {@link Fn#activate} or use {@link #run}. */
-    public Fn.Presenter presenter() {
-        return presenter;
-    }
-
     /** Runs the task on the host's dispatcher thread with the presenter active; waits at most 60 s. */
     public <T> T run(Callable<T> task) throws Exception {
         if (Thread.currentThread() == dispatcherThread) {

@@ -38,7 +38,7 @@ public class AngularTest {
     }
 
     /** Runs body in the page; the arguments are named a0, a1, ... */
-    static Object js(String body, Object... args) throws Exception {
+    public static Object js(String body, Object... args) throws Exception {
         String[] names = new String[args.length];
         for (int i = 0; i < names.length; i++) {
             names[i] = "a" + i;
@@ -54,7 +54,7 @@ public class AngularTest {
         return js("return a0.get(a1);", injector, name);
     }
 
-    private static String error(java.util.concurrent.Callable<?> call) {
+    public static String error(java.util.concurrent.Callable<?> call) {
         try {
             call.call();
         } catch (Exception ex) {

@@ -1590,7 +1590,7 @@ final class $Typings$ {
         }
     }
 
-    // Native jQuery bindings; array results are converted with hj.array.
+    // jQuery bindings; array results are converted with hj.array.
 
     /**
      * Only a JavaScript array result is converted with hj.array. A jQuery object or any other
@@ -10755,7 +10755,7 @@ final class $Typings$ {
     }
 
     /**
-     * This file is an excerpt of a larger generated class. It holds the wrappers for the
+     * These are the wrappers for the
      * jQuery Deferred methods (done, fail, notify, notifyWith, pipe, progress, promise,
      * reject, rejectWith), each one a JavaScript body that is loaded on first use.
      */
@@ -13968,7 +13968,7 @@ static Object $apply$564(
         }
     }
 
-    // This file shows one part of the $Typings$ class: a set of jQuery wrapper methods
+    // A set of jQuery wrapper methods
     // that call into the jQuery script through cached Fn handles.
     /**
      * Cached handle for the data body. It is null until the first call defines it, and it is
@@ -19688,8 +19688,8 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     }
 
     /**
-     * The jQuery script named here is loaded before any body below runs, so every body can call jQuery
-     * methods on the object it receives. The bodies never load it themselves.
+     * The jQuery script is preloaded before any body below runs, so every body can call jQuery
+     * methods on the object it receives.
      */
 
     /**
@@ -19734,7 +19734,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
 
     /**
      * This body makes the same call as fadeOut$142, and fadeOut$139 matches fadeOut$143. The
-     * numeric suffix is the only thing that keeps two natives with one Object parameter from
+     * numeric suffix is the only thing that keeps two bridges with one Object parameter from
      * clashing.
      */
     private static Fn $$fn$$fadeOut$138_139;
@@ -20184,7 +20184,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
 
     /**
      * This body is identical to fadeToggle$155, and fadeToggle$152 matches fadeToggle$156. The
-     * suffixes keep the same-arity natives distinct.
+     * suffixes keep the same-arity bridges distinct.
      */
     private static Fn $$fn$$fadeToggle$151_152;
     @JavaScriptBody(

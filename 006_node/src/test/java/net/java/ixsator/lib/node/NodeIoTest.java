@@ -1,7 +1,9 @@
 package net.java.ixsator.lib.node;
 
 import static org.junit.Assert.*;
+import static net.java.ixsator.lib.node.NodeModulesTest.call;
 import static net.java.ixsator.lib.node.NodeModulesTest.fails;
+import static net.java.ixsator.lib.node.NodeModulesTest.js;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -52,14 +54,6 @@ public class NodeIoTest {
         try (var files = Files.walk(dir)) {
             files.sorted((a, b) -> b.compareTo(a)).forEach(f -> f.toFile().delete());
         }
-    }
-
-    private static Object js(String body, Object... args) throws Exception {
-        return NodeModulesTest.js(body, args);
-    }
-
-    private static Object call(Object self, String method, Object... args) {
-        return NodeModulesTest.call(self, method, args);
     }
 
     /** A listener that records its arguments in q. */

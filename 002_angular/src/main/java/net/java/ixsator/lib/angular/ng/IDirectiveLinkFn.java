@@ -1,5 +1,6 @@
 package net.java.ixsator.lib.angular.ng;
 
+import net.java.ixsator.lib.angular.IAugmentedJQuery;
 import net.java.ixsator.lib.angular.IScope;
 import net.java.ixsator.lib.angular.ITranscludeFunction;
 import net.java.ixsator.lib.Objs;

@@ -1,5 +1,7 @@
 package net.java.ixsator.lib.angular.ng;
 
+import net.java.ixsator.lib.angular.IAugmentedJQuery;
+
 /**
  * Adds no members. It only lets a JS handle be typed as the document service while keeping the
  * IAugmentedJQuery API.

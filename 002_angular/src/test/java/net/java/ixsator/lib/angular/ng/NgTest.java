@@ -4,12 +4,14 @@ import net.java.ixsator.lib.Array;
 import net.java.ixsator.lib.BrowserHost;
 import net.java.ixsator.lib.Function;
 import net.java.ixsator.lib.Objs;
+import net.java.ixsator.lib.angular.IAugmentedJQuery;
 import net.java.ixsator.lib.angular.IScope;
 import net.java.ixsator.lib.angular.IWindowService;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.netbeans.html.boot.spi.Fn;
+import static net.java.ixsator.lib.angular.AngularTest.error;
+import static net.java.ixsator.lib.angular.AngularTest.js;
 import static org.junit.Assert.*;
 
 /**
@@ -33,30 +35,12 @@ public class NgTest {
         }
     }
 
-    /** Runs body in the page; the arguments are named a0, a1, ... */
-    static Object js(String body, Object... args) throws Exception {
-        String[] names = new String[args.length];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = "a" + i;
-        }
-        return Fn.define(NgTest.class, true, body, names).invoke(null, args);
-    }
-
     private static Object service(String name) throws Exception {
         return js("return a0.injector(['ng']).get(a1);", angular, name);
     }
 
     private static Object filter(String name) throws Exception {
         return js("return a0(a1);", service("$filter"), name);
-    }
-
-    private static String error(java.util.concurrent.Callable<?> call) {
-        try {
-            call.call();
-        } catch (Exception ex) {
-            return String.valueOf(ex.getMessage());
-        }
-        throw new AssertionError("no error reported");
     }
 
     private static Object[] items(Array<?> array) {

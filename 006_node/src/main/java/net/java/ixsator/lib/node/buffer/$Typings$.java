@@ -7,7 +7,7 @@ import net.java.ixsator.lib.Array;
 
 final class $Typings$ {
     static {
-        // Calling into Array forces that class to initialize before these natives are used.
+        // Calling into Array forces that class to initialize before these bridges are used.
         Array.isArray(0.0);
     }
 

@@ -64,7 +64,7 @@ public class ChildProcess extends EventEmitter {
     }
 
     /**
-     * Separate native from kill(String), so no signal argument is passed at all.
+     * Separate bridge from kill(String), so no signal argument is passed at all.
      */
     public void kill() {
         $Typings$.kill$82($js(this));

@@ -1,6 +1,5 @@
 package net.java.ixsator.lib.node.cluster;
 
-import net.java.ixsator.lib.Array;
 import net.java.ixsator.lib.Objs;
 
 /**

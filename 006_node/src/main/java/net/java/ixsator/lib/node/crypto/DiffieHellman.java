@@ -4,8 +4,8 @@ import net.java.ixsator.lib.Objs;
 import net.java.ixsator.lib.node.Buffer;
 
 /**
- * Every method forwards to $Typings$; overloads differ only in how many encoding arguments are
- * passed.
+ * Every method forwards to $Typings$; overloads differ in how many encoding arguments are passed,
+ * and those without an output encoding return a Buffer.
  */
 public class DiffieHellman extends Objs {
     

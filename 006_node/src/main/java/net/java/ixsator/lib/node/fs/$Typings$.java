@@ -1120,8 +1120,7 @@ final class $Typings$ {
 
     /**
      * This class holds JavaScript bridges for descriptor-based fs calls. Each method keeps its own Fn
-     * in the private static field declared right after it, so no two methods share a cached
-     * definition.
+     * in a private static field of its own, so no two methods share a cached definition.
      */
 
     @JavaScriptBody(args = { "$dukescript$self", "fd", "mode" }, body = "var r = $dukescript$self.fchmodSync(fd, mode);\nreturn r;", javacall = false)
@@ -2909,11 +2908,6 @@ final class $Typings$ {
      * JavaScript names.
      */
 
-    /**
-     * Cached function for this overload. It is null until the first call and replaced whenever
-     * Fn.isValid rejects it, so it is never used without that check.
-     */
-
     @JavaScriptBody(args = { "$dukescript$self", "path" }, body = "var r = $dukescript$self.rmdirSync(path);\nreturn r;", javacall = false)
     static void rmdirSync$117(Object $dukescript$self, Object path) {
             // Reading the field once into a local means the validity check and the invoke use the
@@ -3384,24 +3378,6 @@ final class $Typings$ {
      * scripts, as utimes$138 and utimes$140 do. A null field means the script has not been defined
      * yet.
      */
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
     @JavaScriptBody(args = {"$dukescript$self", "path", "atime", "mtime"}, javacall = false, body =
             "var r = $dukescript$self.utimes(path, atime, mtime);\n" +

@@ -7,7 +7,7 @@ import org.netbeans.html.boot.spi.Fn;
 final class $Typings$ {
     static {
         // The result is discarded; the call only makes sure net.java.ixsator.lib.Array is initialized
-        // before any native method here runs.
+        // before any bridge here runs.
         net.java.ixsator.lib.Array.isArray(0.0);
     }
 

@@ -16,7 +16,7 @@ final class $Typings$ {
 
     static {
         // Forces net.java.ixsator.lib.Array to load and initialize whenever this class initializes,
-        // before any native method here can run. The boolean result is discarded. Removing it
+        // before any bridge here can run. The boolean result is discarded. Removing it
         // changes when Array's static setup happens.
         Array.isArray(0.0);
     }

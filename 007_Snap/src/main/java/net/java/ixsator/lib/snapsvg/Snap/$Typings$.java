@@ -1869,7 +1869,7 @@ final class $Typings$ {
         }
     }
 
-    /** Calls <em>toDataUrl</em> function and collects its result. */
+    /** Calls <em>toDataURL</em> function and collects its result. */
     @JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.toDataURL();\n" +
             "return r;")
     static String toDataUrl$210(Object $dukescript$self) {
