@@ -40,7 +40,7 @@ public class Decipher extends ReadWriteStream {
      * instead.
      */
     public Buffer update(String data, Buffer input_encoding) {
-        return Buffer.$as(net.java.ixsator.lib.node.crypto.$Typings$.update$33($js(this), data, input_encoding));
+        return Buffer.$as(net.java.ixsator.lib.node.crypto.$Typings$.update$33($js(this), data, $js(input_encoding)));
     }
     public String update(String data, String input_encoding, String output_encoding) {
         return net.java.ixsator.lib.node.crypto.$Typings$.update$34($js(this), data, input_encoding, output_encoding);
