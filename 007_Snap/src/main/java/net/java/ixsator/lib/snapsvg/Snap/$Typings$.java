@@ -2941,7 +2941,7 @@ final class $Typings$ {
     // An Fn is tied to the presenter that defined it. The field starts null, so the first call
     // always defines the body. The body is defined again whenever the cached Fn is no longer valid
     // for the current presenter.
-    if (!Fn.isValid($$fn$$ajax$8_9)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.ajax(url, postData, callback);\n"
       + "if (Array.isArray(r)) return hj.array(r);"
       + "return r;", new String[] { "$dukescript$self", "url", "postData", "callback" });
@@ -2978,7 +2978,7 @@ final class $Typings$ {
 )
     static double angle$9(Object $dukescript$self, Object x1, Object y1, Object x2, Object y2, Object x3, Object y3) {
     Fn $dukescript$fn = $$fn$$angle$9_10;
-    if (!Fn.isValid($$fn$$angle$9_10)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.angle(x1, y1, x2, y2, x3, y3);\n"
       + "return r;", new String[] { "$dukescript$self", "x1", "y1", "x2", "y2", "x3", "y3" });
         if ($dukescript$def == null) {
@@ -3009,7 +3009,7 @@ final class $Typings$ {
 )
     static double angle$10(Object $dukescript$self, Object x1, Object y1, Object x2, Object y2) {
     Fn $dukescript$fn = $$fn$$angle$10_11;
-    if (!Fn.isValid($$fn$$angle$10_11)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.angle(x1, y1, x2, y2);\n"
       + "return r;", new String[] { "$dukescript$self", "x1", "y1", "x2", "y2" });
         if ($dukescript$def == null) {
@@ -3038,7 +3038,7 @@ final class $Typings$ {
 )
     static double angle$11(Object $dukescript$self, Object x1, Object y1, Object x2, Object y2, Object x3) {
     Fn $dukescript$fn = $$fn$$angle$11_12;
-    if (!Fn.isValid($$fn$$angle$11_12)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.angle(x1, y1, x2, y2, x3);\n"
       + "return r;", new String[] { "$dukescript$self", "x1", "y1", "x2", "y2", "x3" });
         if ($dukescript$def == null) {
@@ -3069,7 +3069,7 @@ final class $Typings$ {
 )
     static Object animate$12(Object $dukescript$self, Object from, Object to, Object updater, Object duration, Object easing, Object callback) {
     Fn $dukescript$fn = $$fn$$animate$12_13;
-    if (!Fn.isValid($$fn$$animate$12_13)) {
+    if (!Fn.isValid($dukescript$fn)) {
         // This string must stay in step with the annotation body above. Each
         // @net.java.ixsator.lib.Function::$call reference there appears here as a call on vm, and
         // "vm" is appended as the last parameter name. Updater, easing and callback are each
@@ -3108,7 +3108,7 @@ final class $Typings$ {
 )
     static Object animate$13(Object $dukescript$self, Object from, Object to, Object updater, Object duration) {
     Fn $dukescript$fn = $$fn$$animate$13_14;
-    if (!Fn.isValid($$fn$$animate$13_14)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.animate(from, to, function(p1) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(updater, [p1]);}, duration);\n"
       + "if (Array.isArray(r)) return hj.array(r);"
       + "return r;", new String[] { "$dukescript$self", "from", "to", "updater", "duration", "vm" });
@@ -3139,7 +3139,7 @@ final class $Typings$ {
 )
     static Object animate$14(Object $dukescript$self, Object from, Object to, Object updater, Object duration, Object easing) {
     Fn $dukescript$fn = $$fn$$animate$14_15;
-    if (!Fn.isValid($$fn$$animate$14_15)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.animate(from, to, function(p1) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(updater, [p1]);}, duration, function(p1) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(easing, [p1]);});\n"
       + "if (Array.isArray(r)) return hj.array(r);"
       + "return r;", new String[] { "$dukescript$self", "from", "to", "updater", "duration", "easing", "vm" });
@@ -3170,7 +3170,7 @@ final class $Typings$ {
 )
     static Object animation$15(Object $dukescript$self, Object attr, Object duration, Object easing, Object callback) {
     Fn $dukescript$fn = $$fn$$animation$15_16;
-    if (!Fn.isValid($$fn$$animation$15_16)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.animation(attr, duration, function(p1) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(easing, [p1]);}, function() { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(callback, []);});\n"
       + "if (Array.isArray(r)) return hj.array(r);"
       + "return r;", new String[] { "$dukescript$self", "attr", "duration", "easing", "callback", "vm" });
@@ -3202,7 +3202,7 @@ final class $Typings$ {
 )
     static Object animation$16(Object $dukescript$self, Object attr, Object duration) {
     Fn $dukescript$fn = $$fn$$animation$16_17;
-    if (!Fn.isValid($$fn$$animation$16_17)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.animation(attr, duration);\n"
       + "if (Array.isArray(r)) return hj.array(r);"
       + "return r;", new String[] { "$dukescript$self", "attr", "duration" });
@@ -3234,7 +3234,7 @@ final class $Typings$ {
 )
     static Object animation$17(Object $dukescript$self, Object attr, Object duration, Object easing) {
     Fn $dukescript$fn = $$fn$$animation$17_18;
-    if (!Fn.isValid($$fn$$animation$17_18)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.animation(attr, duration, function(p1) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(easing, [p1]);});\n"
       + "if (Array.isArray(r)) return hj.array(r);"
       + "return r;", new String[] { "$dukescript$self", "attr", "duration", "easing", "vm" });
@@ -3265,7 +3265,7 @@ final class $Typings$ {
 )
     static double asin$18(Object $dukescript$self, Object angle) {
     Fn $dukescript$fn = $$fn$$asin$18_19;
-    if (!Fn.isValid($$fn$$asin$18_19)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.asin(angle);\n"
       + "return r;", new String[] { "$dukescript$self", "angle" });
         if ($dukescript$def == null) {
@@ -3291,7 +3291,7 @@ final class $Typings$ {
 )
     static double atan$19(Object $dukescript$self, Object angle) {
     Fn $dukescript$fn = $$fn$$atan$19_20;
-    if (!Fn.isValid($$fn$$atan$19_20)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.atan(angle);\n"
       + "return r;", new String[] { "$dukescript$self", "angle" });
         if ($dukescript$def == null) {
@@ -3321,7 +3321,7 @@ final class $Typings$ {
 )
     static double atan2$20(Object $dukescript$self, Object angle) {
     Fn $dukescript$fn = $$fn$$atan2$20_21;
-    if (!Fn.isValid($$fn$$atan2$20_21)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.atan2(angle);\n"
       + "return r;", new String[] { "$dukescript$self", "angle" });
         if ($dukescript$def == null) {
@@ -3347,7 +3347,7 @@ final class $Typings$ {
 )
     static Boolean closest$21(Object $dukescript$self, Object x, Object y, Object X, Object Y) {
     Fn $dukescript$fn = $$fn$$closest$21_22;
-    if (!Fn.isValid($$fn$$closest$21_22)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.closest(x, y, X, Y);\n"
       + "return r;", new String[] { "$dukescript$self", "x", "y", "X", "Y" });
         if ($dukescript$def == null) {
@@ -3379,7 +3379,7 @@ final class $Typings$ {
 )
     static Object color$22(Object $dukescript$self, Object clr) {
     Fn $dukescript$fn = $$fn$$color$22_23;
-    if (!Fn.isValid($$fn$$color$22_23)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.color(clr);\n"
       + "if (Array.isArray(r)) return hj.array(r);"
       + "return r;", new String[] { "$dukescript$self", "clr" });
@@ -3406,7 +3406,7 @@ final class $Typings$ {
 )
     static double cos$23(Object $dukescript$self, Object angle) {
     Fn $dukescript$fn = $$fn$$cos$23_24;
-    if (!Fn.isValid($$fn$$cos$23_24)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.cos(angle);\n"
       + "return r;", new String[] { "$dukescript$self", "angle" });
         if ($dukescript$def == null) {
@@ -3435,7 +3435,7 @@ final class $Typings$ {
 )
     static double deg$24(Object $dukescript$self, Object rad) {
     Fn $dukescript$fn = $$fn$$deg$24_25;
-    if (!Fn.isValid($$fn$$deg$24_25)) {
+    if (!Fn.isValid($dukescript$fn)) {
         Fn $dukescript$def = Fn.define($Typings$.class, true, "var r = $dukescript$self.deg(rad);\n"
       + "return r;", new String[] { "$dukescript$self", "rad" });
         if ($dukescript$def == null) {
