@@ -1,6 +1,6 @@
 package net.java.ixsator.lib;
 
-import net.java.ixsator.js.JavaScriptBody;
+import net.java.html.js.JavaScriptBody;
 
 import org.netbeans.html.boot.spi.Fn;
 
@@ -8194,7 +8194,7 @@ final class $Typings$ {
      * The result is a JavaScript number, hence the double. It is -1 when nothing matches under
      * strict equality.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.indexOf(searchElement);\nreturn r;", args = {"$dukescript$self", "searchElement"})
+    @net.java.html.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.indexOf(searchElement);\nreturn r;", args = {"$dukescript$self", "searchElement"})
     static double indexOf$472(Object $dukescript$self, Object searchElement) {
         Fn $$fn$$ = $$fn$$indexOf$472_473;
         if (!Fn.isValid($$fn$$)) {
@@ -8214,7 +8214,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.join(separator);\nreturn r;", args = {"$dukescript$self", "separator"})
+    @net.java.html.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.join(separator);\nreturn r;", args = {"$dukescript$self", "separator"})
     static String join$473(Object $dukescript$self, Object separator) {
         Fn $$fn$$ = $$fn$$join$473_474;
         if (!Fn.isValid($$fn$$)) {
@@ -8237,7 +8237,7 @@ final class $Typings$ {
     /**
      * With no separator, JavaScript joins with a comma, e.g. [1,2] gives "1,2".
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.join();\nreturn r;", args = {"$dukescript$self"})
+    @net.java.html.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.join();\nreturn r;", args = {"$dukescript$self"})
     static String join$474(Object $dukescript$self) {
         Fn $$fn$$ = $$fn$$join$474_475;
         if (!Fn.isValid($$fn$$)) {
@@ -8261,7 +8261,7 @@ final class $Typings$ {
      * A negative fromIndex counts back from the end, e.g. -1 starts the search at the last
      * element.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.lastIndexOf(searchElement, fromIndex);\nreturn r;", args = {"$dukescript$self", "searchElement", "fromIndex"})
+    @net.java.html.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.lastIndexOf(searchElement, fromIndex);\nreturn r;", args = {"$dukescript$self", "searchElement", "fromIndex"})
     static double lastIndexOf$475(Object $dukescript$self, Object searchElement, Object fromIndex) {
         Fn $$fn$$ = $$fn$$lastIndexOf$475_476;
         if (!Fn.isValid($$fn$$)) {
@@ -8281,7 +8281,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.lastIndexOf(searchElement);\nreturn r;", args = {"$dukescript$self", "searchElement"})
+    @net.java.html.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.lastIndexOf(searchElement);\nreturn r;", args = {"$dukescript$self", "searchElement"})
     static double lastIndexOf$476(Object $dukescript$self, Object searchElement) {
         Fn $$fn$$ = $$fn$$lastIndexOf$476_477;
         if (!Fn.isValid($$fn$$)) {
@@ -8305,7 +8305,7 @@ final class $Typings$ {
      * javacall is true because the body calls back into Java. Each element visit passes (element,
      * index, array) to callbackfn as a three-item array.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.map(function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3]);}, thisArg);\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self", "callbackfn", "thisArg"})
+    @net.java.html.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.map(function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3]);}, thisArg);\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self", "callbackfn", "thisArg"})
     static Object map$477(Object $dukescript$self, Object callbackfn, Object thisArg) {
         Fn $$fn$$ = $$fn$$map$477_478;
         if (!Fn.isValid($$fn$$)) {
@@ -8329,7 +8329,7 @@ final class $Typings$ {
      * Results that are JavaScript arrays are passed through hj.array before returning; other
      * values come back unchanged.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.map(function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3]);});\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self", "callbackfn"})
+    @net.java.html.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.map(function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3]);});\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self", "callbackfn"})
     static Object map$478(Object $dukescript$self, Object callbackfn) {
         Fn $$fn$$ = $$fn$$map$478_479;
         if (!Fn.isValid($$fn$$)) {
@@ -8353,7 +8353,7 @@ final class $Typings$ {
      * The reduce callbacks get four values: accumulator, current element, index and array. The
      * result is typed as a number, so there is no array conversion.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.reduce(function(p1,p2,p3,p4) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3,p4]);}, initialValue);\nreturn r;", args = {"$dukescript$self", "callbackfn", "initialValue"})
+    @net.java.html.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.reduce(function(p1,p2,p3,p4) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3,p4]);}, initialValue);\nreturn r;", args = {"$dukescript$self", "callbackfn", "initialValue"})
     static double reduce$479(Object $dukescript$self, Object callbackfn, Object initialValue) {
         Fn $$fn$$ = $$fn$$reduce$479_480;
         if (!Fn.isValid($$fn$$)) {
@@ -8377,7 +8377,7 @@ final class $Typings$ {
      * With no initial value, JavaScript reduce throws a TypeError on an empty array. On a
      * single-element array it returns that element without calling callbackfn.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.reduce(function(p1,p2,p3,p4) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3,p4]);});\nreturn r;", args = {"$dukescript$self", "callbackfn"})
+    @net.java.html.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.reduce(function(p1,p2,p3,p4) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3,p4]);});\nreturn r;", args = {"$dukescript$self", "callbackfn"})
     static double reduce$480(Object $dukescript$self, Object callbackfn) {
         Fn $$fn$$ = $$fn$$reduce$480_481;
         if (!Fn.isValid($$fn$$)) {
@@ -8401,7 +8401,7 @@ final class $Typings$ {
      * Same call as reduce$479, but the result is typed as Object and JavaScript arrays are
      * converted. Use this one when the accumulator is not a number.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.reduce(function(p1,p2,p3,p4) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3,p4]);}, initialValue);\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self", "callbackfn", "initialValue"})
+    @net.java.html.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.reduce(function(p1,p2,p3,p4) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3,p4]);}, initialValue);\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self", "callbackfn", "initialValue"})
     static <U> Object reduce$481(Object $dukescript$self, Object callbackfn, Object initialValue) {
         Fn $$fn$$ = $$fn$$reduce$481_482;
         if (!Fn.isValid($$fn$$)) {
@@ -8421,7 +8421,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.reduceRight(function(p1,p2,p3,p4) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3,p4]);}, initialValue);\nreturn r;", args = {"$dukescript$self", "callbackfn", "initialValue"})
+    @net.java.html.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.reduceRight(function(p1,p2,p3,p4) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3,p4]);}, initialValue);\nreturn r;", args = {"$dukescript$self", "callbackfn", "initialValue"})
     static double reduceRight$482(Object $dukescript$self, Object callbackfn, Object initialValue) {
         Fn $$fn$$ = $$fn$$reduceRight$482_483;
         if (!Fn.isValid($$fn$$)) {
@@ -8445,7 +8445,7 @@ final class $Typings$ {
      * Like reduce$480, this throws on an empty array because no initial value is given. It walks
      * from the last element to the first.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.reduceRight(function(p1,p2,p3,p4) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3,p4]);});\nreturn r;", args = {"$dukescript$self", "callbackfn"})
+    @net.java.html.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.reduceRight(function(p1,p2,p3,p4) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3,p4]);});\nreturn r;", args = {"$dukescript$self", "callbackfn"})
     static double reduceRight$483(Object $dukescript$self, Object callbackfn) {
         Fn $$fn$$ = $$fn$$reduceRight$483_484;
         if (!Fn.isValid($$fn$$)) {
@@ -8465,7 +8465,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.reduceRight(function(p1,p2,p3,p4) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3,p4]);}, initialValue);\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self", "callbackfn", "initialValue"})
+    @net.java.html.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.reduceRight(function(p1,p2,p3,p4) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3,p4]);}, initialValue);\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self", "callbackfn", "initialValue"})
     static <U> Object reduceRight$484(Object $dukescript$self, Object callbackfn, Object initialValue) {
         Fn $$fn$$ = $$fn$$reduceRight$484_485;
         if (!Fn.isValid($$fn$$)) {
@@ -8488,7 +8488,7 @@ final class $Typings$ {
     /**
      * JavaScript reverse reorders the receiver in place and returns that same array.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.reverse();\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self"})
+    @net.java.html.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.reverse();\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self"})
     static Object reverse$485(Object $dukescript$self) {
         Fn $$fn$$ = $$fn$$reverse$485_486;
         if (!Fn.isValid($$fn$$)) {
@@ -8511,7 +8511,7 @@ final class $Typings$ {
     /**
      * The body's return value is discarded, since the Java side is void.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.set(index, value);\nreturn r;", args = {"$dukescript$self", "index", "value"})
+    @net.java.html.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.set(index, value);\nreturn r;", args = {"$dukescript$self", "index", "value"})
     static void set$486(Object $dukescript$self, Object index, Object value) {
         Fn $$fn$$ = $$fn$$set$486_487;
         if (!Fn.isValid($$fn$$)) {
@@ -8535,7 +8535,7 @@ final class $Typings$ {
      * Copies the elements of array into the receiver starting at offset. JavaScript throws a
      * RangeError if they would run past the end.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.set(array, offset);\nreturn r;", args = {"$dukescript$self", "array", "offset"})
+    @net.java.html.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.set(array, offset);\nreturn r;", args = {"$dukescript$self", "array", "offset"})
     static void set$487(Object $dukescript$self, Object array, Object offset) {
         Fn $$fn$$ = $$fn$$set$487_488;
         if (!Fn.isValid($$fn$$)) {
@@ -8555,7 +8555,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.set(array);\nreturn r;", args = {"$dukescript$self", "array"})
+    @net.java.html.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.set(array);\nreturn r;", args = {"$dukescript$self", "array"})
     static void set$488(Object $dukescript$self, Object array) {
         Fn $$fn$$ = $$fn$$set$488_489;
         if (!Fn.isValid($$fn$$)) {
@@ -8575,7 +8575,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.slice(start, end);\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self", "start", "end"})
+    @net.java.html.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.slice(start, end);\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self", "start", "end"})
     static Object slice$489(Object $dukescript$self, Object start, Object end) {
         Fn $$fn$$ = $$fn$$slice$489_490;
         if (!Fn.isValid($$fn$$)) {
@@ -8598,7 +8598,7 @@ final class $Typings$ {
     /**
      * With no bounds, this returns a shallow copy of the whole receiver.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.slice();\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self"})
+    @net.java.html.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.slice();\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self"})
     static Object slice$490(Object $dukescript$self) {
         Fn $$fn$$ = $$fn$$slice$490_491;
         if (!Fn.isValid($$fn$$)) {
@@ -8618,7 +8618,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.slice(start);\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self", "start"})
+    @net.java.html.js.JavaScriptBody(javacall = false, body = "var r = $dukescript$self.slice(start);\nif (Array.isArray(r)) return hj.array(r);return r;", args = {"$dukescript$self", "start"})
     static Object slice$491(Object $dukescript$self, Object start) {
         Fn $$fn$$ = $$fn$$slice$491_492;
         if (!Fn.isValid($$fn$$)) {
@@ -8642,7 +8642,7 @@ final class $Typings$ {
      * JavaScript stops at the first truthy callback result, so later elements are never passed to
      * callbackfn. It returns false on an empty array.
      */
-    @net.java.ixsator.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.some(function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3]);}, thisArg);\nreturn r;", args = {"$dukescript$self", "callbackfn", "thisArg"})
+    @net.java.html.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.some(function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3]);}, thisArg);\nreturn r;", args = {"$dukescript$self", "callbackfn", "thisArg"})
     static Boolean some$492(Object $dukescript$self, Object callbackfn, Object thisArg) {
         Fn $$fn$$ = $$fn$$some$492_493;
         if (!Fn.isValid($$fn$$)) {
@@ -8662,7 +8662,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.some(function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3]);});\nreturn r;", args = {"$dukescript$self", "callbackfn"})
+    @net.java.html.js.JavaScriptBody(javacall = true, body = "var r = $dukescript$self.some(function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callbackfn, [p1,p2,p3]);});\nreturn r;", args = {"$dukescript$self", "callbackfn"})
     static Boolean some$493(Object $dukescript$self, Object callbackfn) {
         Fn $$fn$$ = $$fn$$some$493_494;
         if (!Fn.isValid($$fn$$)) {
@@ -12495,7 +12495,7 @@ final class $Typings$ {
      * A JavaScript Array result goes through hj.array before it returns. Any other result, such as
      * the buffer that slice produces, is returned to Java as it is.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "begin", "end" }, javacall=false, body="var r = $dukescript$self.slice(begin, end);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "begin", "end" }, javacall=false, body="var r = $dukescript$self.slice(begin, end);\n" +
 "if (Array.isArray(r)) return hj.array(r);return r;")
     static Object slice$13(Object $dukescript$self, Object begin, Object end) {
         // The script is compiled only on the first call, or again after the cached function stops
@@ -12524,7 +12524,7 @@ final class $Typings$ {
      * This is the same script as the two-argument slice without end, so the copy runs to the end
      * of the buffer. On a 16-byte buffer, slice(-4) gives bytes 12 to 15.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "begin" }, javacall=false, body="var r = $dukescript$self.slice(begin);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "begin" }, javacall=false, body="var r = $dukescript$self.slice(begin);\n" +
 "if (Array.isArray(r)) return hj.array(r);return r;")
     static Object slice$14(Object $dukescript$self, Object begin) {
         if (!Fn.isValid($$fn$$slice$14_15)) {
@@ -12545,7 +12545,7 @@ final class $Typings$ {
     /**
      * This returns the prototype object, not a buffer instance.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={}, javacall=false, body="return ArrayBuffer.prototype;")
+    @net.java.html.js.JavaScriptBody(args={}, javacall=false, body="return ArrayBuffer.prototype;")
     static Object readStaticFields$15() {
         if (!Fn.isValid($$fn$$readStaticFields$15_16)) {
             $$fn$$readStaticFields$15_16 = Fn.define($Typings$.class, true, "return ArrayBuffer.prototype;");
@@ -12561,7 +12561,7 @@ final class $Typings$ {
     }
 
     private static Fn $$fn$$isView$16_17;
-    @net.java.ixsator.js.JavaScriptBody(args={ "arg" }, javacall=false, body="var r = ArrayBuffer.isView(arg);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "arg" }, javacall=false, body="var r = ArrayBuffer.isView(arg);\n" +
 "return r;")
     static Boolean isView$16(Object arg) {
         if (!Fn.isValid($$fn$$isView$16_17)) {
@@ -12585,7 +12585,7 @@ final class $Typings$ {
     /**
      * A new ArrayBuffer is zero-filled. A byteLength of 0 gives an empty buffer.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "byteLength" }, javacall=false, body="return new ArrayBuffer(byteLength);")
+    @net.java.html.js.JavaScriptBody(args={ "byteLength" }, javacall=false, body="return new ArrayBuffer(byteLength);")
     static Object new$17(Object byteLength) {
         if (!Fn.isValid($$fn$$new$17_18)) {
             $$fn$$new$17_18 = Fn.define($Typings$.class, true, "return new ArrayBuffer(byteLength);", "byteLength");
@@ -12606,7 +12606,7 @@ final class $Typings$ {
      * whatever the engine maps undefined to. An Array value is converted with hj.array, as in
      * slice.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "n" }, javacall=false, body="var r = $dukescript$self[n];\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "n" }, javacall=false, body="var r = $dukescript$self[n];\n" +
 "if (Array.isArray(r)) return hj.array(r);return r;")
     static <T> Object $get$18(Object $dukescript$self, Object n) {
         if (!Fn.isValid($$fn$$$get$18_19)) {
@@ -12628,7 +12628,7 @@ final class $Typings$ {
      * Every DataView getter is read as a Number and widened to double, so integer and float reads
      * share one return type. Passing a littleEndian of true reads the low byte first.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "littleEndian" }, javacall=false, body="var r = $dukescript$self.getFloat32(byteOffset, littleEndian);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "littleEndian" }, javacall=false, body="var r = $dukescript$self.getFloat32(byteOffset, littleEndian);\n" +
 "return r;")
     static double getFloat32$19(Object $dukescript$self, Object byteOffset, Object littleEndian) {
         if (!Fn.isValid($$fn$$getFloat32$19_20)) {
@@ -12649,7 +12649,7 @@ final class $Typings$ {
     /**
      * Without littleEndian, DataView reads big-endian. Bytes 3F 80 00 00 at byteOffset give 1.0.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getFloat32(byteOffset);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getFloat32(byteOffset);\n" +
 "return r;")
     static double getFloat32$20(Object $dukescript$self, Object byteOffset) {
         if (!Fn.isValid($$fn$$getFloat32$20_21)) {
@@ -12671,7 +12671,7 @@ final class $Typings$ {
      * A float64 read takes 8 bytes from byteOffset, so byteOffset + 8 must not exceed the view's
      * length.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "littleEndian" }, javacall=false, body="var r = $dukescript$self.getFloat64(byteOffset, littleEndian);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "littleEndian" }, javacall=false, body="var r = $dukescript$self.getFloat64(byteOffset, littleEndian);\n" +
 "return r;")
     static double getFloat64$21(Object $dukescript$self, Object byteOffset, Object littleEndian) {
         if (!Fn.isValid($$fn$$getFloat64$21_22)) {
@@ -12689,7 +12689,7 @@ final class $Typings$ {
     }
 
     private static Fn $$fn$$getFloat64$22_23;
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getFloat64(byteOffset);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getFloat64(byteOffset);\n" +
 "return r;")
     static double getFloat64$22(Object $dukescript$self, Object byteOffset) {
         if (!Fn.isValid($$fn$$getFloat64$22_23)) {
@@ -12711,7 +12711,7 @@ final class $Typings$ {
      * The sign comes from the top bit. Big-endian bytes FF FE read as -2 here, while getUint16
      * reads them as 65534.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "littleEndian" }, javacall=false, body="var r = $dukescript$self.getInt16(byteOffset, littleEndian);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "littleEndian" }, javacall=false, body="var r = $dukescript$self.getInt16(byteOffset, littleEndian);\n" +
 "return r;")
     static double getInt16$23(Object $dukescript$self, Object byteOffset, Object littleEndian) {
         if (!Fn.isValid($$fn$$getInt16$23_24)) {
@@ -12729,7 +12729,7 @@ final class $Typings$ {
     }
 
     private static Fn $$fn$$getInt16$24_25;
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getInt16(byteOffset);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getInt16(byteOffset);\n" +
 "return r;")
     static double getInt16$24(Object $dukescript$self, Object byteOffset) {
         if (!Fn.isValid($$fn$$getInt16$24_25)) {
@@ -12750,7 +12750,7 @@ final class $Typings$ {
     /**
      * Four bytes are read. Every int32 fits in a double exactly.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "littleEndian" }, javacall=false, body="var r = $dukescript$self.getInt32(byteOffset, littleEndian);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "littleEndian" }, javacall=false, body="var r = $dukescript$self.getInt32(byteOffset, littleEndian);\n" +
 "return r;")
     static double getInt32$25(Object $dukescript$self, Object byteOffset, Object littleEndian) {
         if (!Fn.isValid($$fn$$getInt32$25_26)) {
@@ -12768,7 +12768,7 @@ final class $Typings$ {
     }
 
     private static Fn $$fn$$getInt32$26_27;
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getInt32(byteOffset);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getInt32(byteOffset);\n" +
 "return r;")
     static double getInt32$26(Object $dukescript$self, Object byteOffset) {
         if (!Fn.isValid($$fn$$getInt32$26_27)) {
@@ -12789,7 +12789,7 @@ final class $Typings$ {
     /**
      * A single byte has no byte order, so getInt8 and getUint8 have no littleEndian variant.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getInt8(byteOffset);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getInt8(byteOffset);\n" +
 "return r;")
     static double getInt8$27(Object $dukescript$self, Object byteOffset) {
         if (!Fn.isValid($$fn$$getInt8$27_28)) {
@@ -12807,7 +12807,7 @@ final class $Typings$ {
     }
 
     private static Fn $$fn$$getUint16$28_29;
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "littleEndian" }, javacall=false, body="var r = $dukescript$self.getUint16(byteOffset, littleEndian);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "littleEndian" }, javacall=false, body="var r = $dukescript$self.getUint16(byteOffset, littleEndian);\n" +
 "return r;")
     static double getUint16$28(Object $dukescript$self, Object byteOffset, Object littleEndian) {
         if (!Fn.isValid($$fn$$getUint16$28_29)) {
@@ -12825,7 +12825,7 @@ final class $Typings$ {
     }
 
     private static Fn $$fn$$getUint16$29_30;
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getUint16(byteOffset);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getUint16(byteOffset);\n" +
 "return r;")
     static double getUint16$29(Object $dukescript$self, Object byteOffset) {
         if (!Fn.isValid($$fn$$getUint16$29_30)) {
@@ -12847,7 +12847,7 @@ final class $Typings$ {
      * The result can exceed Java's int range, so it stays a double. Four FF bytes read as
      * 4294967295, which is above 2147483647.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "littleEndian" }, javacall=false, body="var r = $dukescript$self.getUint32(byteOffset, littleEndian);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "littleEndian" }, javacall=false, body="var r = $dukescript$self.getUint32(byteOffset, littleEndian);\n" +
 "return r;")
     static double getUint32$30(Object $dukescript$self, Object byteOffset, Object littleEndian) {
         if (!Fn.isValid($$fn$$getUint32$30_31)) {
@@ -12865,7 +12865,7 @@ final class $Typings$ {
     }
 
     private static Fn $$fn$$getUint32$31_32;
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getUint32(byteOffset);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getUint32(byteOffset);\n" +
 "return r;")
     static double getUint32$31(Object $dukescript$self, Object byteOffset) {
         if (!Fn.isValid($$fn$$getUint32$31_32)) {
@@ -12886,7 +12886,7 @@ final class $Typings$ {
     /**
      * Byte FF reads as 255 here and as -1 through getInt8.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getUint8(byteOffset);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset" }, javacall=false, body="var r = $dukescript$self.getUint8(byteOffset);\n" +
 "return r;")
     static double getUint8$32(Object $dukescript$self, Object byteOffset) {
         if (!Fn.isValid($$fn$$getUint8$32_33)) {
@@ -12908,7 +12908,7 @@ final class $Typings$ {
      * The DataView setters return undefined, so r is dropped and the Java method is void. The
      * littleEndian flag chooses the byte order of the write, as it does for the getters.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "value", "littleEndian" }, javacall=false, body="var r = $dukescript$self.setFloat32(byteOffset, value, littleEndian);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "value", "littleEndian" }, javacall=false, body="var r = $dukescript$self.setFloat32(byteOffset, value, littleEndian);\n" +
 "return r;")
     static void setFloat32$33(Object $dukescript$self, Object byteOffset, Object value, Object littleEndian) {
         if (!Fn.isValid($$fn$$setFloat32$33_34)) {
@@ -12932,7 +12932,7 @@ final class $Typings$ {
      * With no littleEndian the write is big-endian. Read it back the same way, or the bytes come
      * back reversed.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "value" }, javacall=false, body="var r = $dukescript$self.setFloat32(byteOffset, value);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "value" }, javacall=false, body="var r = $dukescript$self.setFloat32(byteOffset, value);\n" +
 "return r;")
     static void setFloat32$34(Object $dukescript$self, Object byteOffset, Object value) {
         if (!Fn.isValid($$fn$$setFloat32$34_35)) {
@@ -12954,7 +12954,7 @@ final class $Typings$ {
      * Eight bytes are written, so a float64 value survives a getFloat64 with the same byte order
      * unchanged.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "value", "littleEndian" }, javacall=false, body="var r = $dukescript$self.setFloat64(byteOffset, value, littleEndian);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "value", "littleEndian" }, javacall=false, body="var r = $dukescript$self.setFloat64(byteOffset, value, littleEndian);\n" +
 "return r;")
     static void setFloat64$35(Object $dukescript$self, Object byteOffset, Object value, Object littleEndian) {
         if (!Fn.isValid($$fn$$setFloat64$35_36)) {
@@ -12972,7 +12972,7 @@ final class $Typings$ {
     }
 
     private static Fn $$fn$$setFloat64$36_37;
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "value" }, javacall=false, body="var r = $dukescript$self.setFloat64(byteOffset, value);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "value" }, javacall=false, body="var r = $dukescript$self.setFloat64(byteOffset, value);\n" +
 "return r;")
     static void setFloat64$36(Object $dukescript$self, Object byteOffset, Object value) {
         if (!Fn.isValid($$fn$$setFloat64$36_37)) {
@@ -12994,7 +12994,7 @@ final class $Typings$ {
      * The value is wrapped modulo 65536. Writing 40000 and reading it back through getInt16 gives
      * -25536, and through getUint16 it gives 40000.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "value", "littleEndian" }, javacall=false, body="var r = $dukescript$self.setInt16(byteOffset, value, littleEndian);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "value", "littleEndian" }, javacall=false, body="var r = $dukescript$self.setInt16(byteOffset, value, littleEndian);\n" +
 "return r;")
     static void setInt16$37(Object $dukescript$self, Object byteOffset, Object value, Object littleEndian) {
         if (!Fn.isValid($$fn$$setInt16$37_38)) {
@@ -13015,7 +13015,7 @@ final class $Typings$ {
     /**
      * Big-endian write. Storing 1 puts bytes 00 01 at byteOffset.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "value" }, javacall=false, body="var r = $dukescript$self.setInt16(byteOffset, value);\n" +
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "byteOffset", "value" }, javacall=false, body="var r = $dukescript$self.setInt16(byteOffset, value);\n" +
 "return r;")
     static void setInt16$38(Object $dukescript$self, Object byteOffset, Object value) {
         if (!Fn.isValid($$fn$$setInt16$38_39)) {

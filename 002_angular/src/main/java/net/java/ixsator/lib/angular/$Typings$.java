@@ -1,7 +1,7 @@
 package net.java.ixsator.lib.angular;
 
-import net.java.ixsator.js.JavaScriptBody;
-import net.java.ixsator.js.JavaScriptResource;
+import net.java.html.js.JavaScriptBody;
+import net.java.html.js.JavaScriptResource;
 import net.java.ixsator.lib.Array;
 
 import org.netbeans.html.boot.spi.Fn;

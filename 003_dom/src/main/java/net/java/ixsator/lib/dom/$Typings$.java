@@ -1,6 +1,6 @@
 package net.java.ixsator.lib.dom;
 
-import net.java.ixsator.js.JavaScriptBody;
+import net.java.html.js.JavaScriptBody;
 import net.java.ixsator.lib.Array;
 
 import org.netbeans.html.boot.spi.Fn;

@@ -1,7 +1,7 @@
 package net.java.ixsator.lib.jquery;
 
-import net.java.ixsator.js.JavaScriptBody;
-import net.java.ixsator.js.JavaScriptResource;
+import net.java.html.js.JavaScriptBody;
+import net.java.html.js.JavaScriptResource;
 
 import org.netbeans.html.boot.spi.Fn;
 import net.java.ixsator.lib.Array;
@@ -2494,7 +2494,7 @@ final class $Typings$ {
      * function, define and preload it if needed, then invoke it. Only the called method, the
      * parameter names and, for callbacks, the extra "vm" slot differ.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "selector" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "selector" }, javacall = false, body =
         "var r = $dukescript$self.next(selector);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2536,7 +2536,7 @@ final class $Typings$ {
      * bodies are identical.
      */
     private static org.netbeans.html.boot.spi.Fn $$fn$$next$257_258;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body =
         "var r = $dukescript$self.next();\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2561,7 +2561,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$next$258_259;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "selector" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "selector" }, javacall = false, body =
         "var r = $dukescript$self.nextAll(selector);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2586,7 +2586,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$nextAll$259_260;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body =
         "var r = $dukescript$self.nextAll();\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2611,7 +2611,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$nextAll$260_261;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "selector", "filter" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "selector", "filter" }, javacall = false, body =
         "var r = $dukescript$self.nextUntil(selector, filter);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2638,7 +2638,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$nextUntil$261_262;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body =
         "var r = $dukescript$self.nextUntil();\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2665,7 +2665,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$nextUntil$262_263;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "selector" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "selector" }, javacall = false, body =
         "var r = $dukescript$self.nextUntil(selector);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2690,7 +2690,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$nextUntil$263_264;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "element", "filter" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "element", "filter" }, javacall = false, body =
         "var r = $dukescript$self.nextUntil(element, filter);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2715,7 +2715,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$nextUntil$264_265;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body =
         "var r = $dukescript$self.nextUntil();\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2740,7 +2740,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$nextUntil$265_266;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "element" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "element" }, javacall = false, body =
         "var r = $dukescript$self.nextUntil(element);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2765,7 +2765,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$nextUntil$266_267;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "obj", "filter" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "obj", "filter" }, javacall = false, body =
         "var r = $dukescript$self.nextUntil(obj, filter);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2790,7 +2790,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$nextUntil$267_268;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body =
         "var r = $dukescript$self.nextUntil();\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2815,7 +2815,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$nextUntil$268_269;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "obj" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "obj" }, javacall = false, body =
         "var r = $dukescript$self.nextUntil(obj);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2840,7 +2840,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$nextUntil$269_270;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "selector" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "selector" }, javacall = false, body =
         "var r = $dukescript$self.not(selector);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2869,7 +2869,7 @@ final class $Typings$ {
      * Unlike not$270, this sets javacall = true, because the JavaScript body calls back into Java
      * for every element jQuery tests.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "func" }, javacall = true, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "func" }, javacall = true, body =
         "var r = $dukescript$self.not(function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(func, [p1,p2]);});\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2901,7 +2901,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$not$271_272;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "elements" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "elements" }, javacall = false, body =
         "var r = $dukescript$self.not(elements);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2926,7 +2926,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$not$272_273;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "obj" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "obj" }, javacall = false, body =
         "var r = $dukescript$self.not(obj);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2954,7 +2954,7 @@ final class $Typings$ {
     /**
      * Calls off with no arguments, so no events, selector or handler narrow what jQuery removes.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body =
         "var r = $dukescript$self.off();\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -2983,7 +2983,7 @@ final class $Typings$ {
      * javacall = true for the same reason as not$271: the handler passed to jQuery off calls back
      * into Java.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "events", "selector", "handler" }, javacall = true, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "events", "selector", "handler" }, javacall = true, body =
         "var r = $dukescript$self.off(events, selector, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(handler, [p1]);});\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -3013,7 +3013,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$off$275_276;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "events" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "events" }, javacall = false, body =
         "var r = $dukescript$self.off(events);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -3038,7 +3038,7 @@ final class $Typings$ {
       }
       }
     private static org.netbeans.html.boot.spi.Fn $$fn$$off$276_277;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "events", "selector" }, javacall = false, body =
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "events", "selector" }, javacall = false, body =
         "var r = $dukescript$self.off(events, selector);\n" +
         "if (Array.isArray(r)) return hj.array(r);return r;"
     )
@@ -12848,7 +12848,7 @@ static Object $apply$564(
      * Calls jQuery with one argument. A plain JS array result is passed through hj.array before it
      * reaches Java; any other value, including a jQuery collection, is returned as is.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = "object", javacall = false, body = "var r = jQuery(object);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = "object", javacall = false, body = "var r = jQuery(object);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object jQuery$12(Object object) {
     // Reads the field once into a local, so the validity check and the invoke below use the same
     // function.
@@ -12889,7 +12889,7 @@ static Object $apply$564(
      * The typeof guard yields null when $ is not defined, instead of raising a ReferenceError in
      * the script.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {}, javacall = false, body = "return typeof $ === 'undefined' ? null : $;")
+    @net.java.html.js.JavaScriptBody(args = {}, javacall = false, body = "return typeof $ === 'undefined' ? null : $;")
 		static Object readStaticFields$13() {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$readStaticFields$13_14;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -12914,7 +12914,7 @@ static Object $apply$564(
      * $$14 to $$24 all call $ with zero, one or two arguments; only the parameter names differ.
      * Each result goes through the same array check as above.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = "element", javacall = false, body = "var r = $(element);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = "element", javacall = false, body = "var r = $(element);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object $$14(Object element) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$$14_15;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -12935,7 +12935,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$$14_15;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"selector", "context"}, javacall = false, body = "var r = $(selector, context);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"selector", "context"}, javacall = false, body = "var r = $(selector, context);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object $$15(Object selector, Object context) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$$15_16;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -12956,7 +12956,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$$15_16;
 
-    @net.java.ixsator.js.JavaScriptBody(args = "selector", javacall = false, body = "var r = $(selector);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = "selector", javacall = false, body = "var r = $(selector);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object $$16(Object selector) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$$16_17;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -12977,7 +12977,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$$16_17;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"html", "attributes"}, javacall = false, body = "var r = $(html, attributes);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"html", "attributes"}, javacall = false, body = "var r = $(html, attributes);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object $$17(Object html, Object attributes) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$$17_18;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13001,7 +13001,7 @@ static Object $apply$564(
     /**
      * Same body as $$24 under a separate cache field; the two are kept apart only by the suffix.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = "object", javacall = false, body = "var r = $(object);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = "object", javacall = false, body = "var r = $(object);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object $$18(Object object) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$$18_19;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13028,7 +13028,7 @@ static Object $apply$564(
      * last parameter. jQuery's single argument p1 reaches the callback packed in a one-element
      * array.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = "callback", javacall = true, body = "var r = $(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = "callback", javacall = true, body = "var r = $(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object $$19(Object callback) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$$19_20;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13051,7 +13051,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$$19_20;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"html", "ownerDocument"}, javacall = false, body = "var r = $(html, ownerDocument);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"html", "ownerDocument"}, javacall = false, body = "var r = $(html, ownerDocument);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object $$20(Object html, Object ownerDocument) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$$20_21;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13072,7 +13072,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$$20_21;
 
-    @net.java.ixsator.js.JavaScriptBody(args = "html", javacall = false, body = "var r = $(html);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = "html", javacall = false, body = "var r = $(html);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object $$21(Object html) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$$21_22;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13096,7 +13096,7 @@ static Object $apply$564(
     /**
      * $ with no arguments; the result is returned unchanged unless it is a plain array.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {}, javacall = false, body = "var r = $();\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {}, javacall = false, body = "var r = $();\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object $$22() {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$$22_23;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13117,7 +13117,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$$22_23;
 
-    @net.java.ixsator.js.JavaScriptBody(args = "elementArray", javacall = false, body = "var r = $(elementArray);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = "elementArray", javacall = false, body = "var r = $(elementArray);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object $$23(Object elementArray) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$$23_24;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13138,7 +13138,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$$23_24;
 
-    @net.java.ixsator.js.JavaScriptBody(args = "object", javacall = false, body = "var r = $(object);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = "object", javacall = false, body = "var r = $(object);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object $$24(Object object) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$$24_25;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13163,7 +13163,7 @@ static Object $apply$564(
      * self is bound to the script name $dukescript$self, which keeps it apart from the other
      * parameter names. The script result is cast to Boolean on the Java side.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.isDefaultPrevented();\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.isDefaultPrevented();\nreturn r;")
 		static Boolean isDefaultPrevented$25(Object self) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$isDefaultPrevented$25_26;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13184,7 +13184,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$isDefaultPrevented$25_26;
 
-    @net.java.ixsator.js.JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.isImmediatePropagationStopped();\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.isImmediatePropagationStopped();\nreturn r;")
 		static Boolean isImmediatePropagationStopped$26(Object self) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$isImmediatePropagationStopped$26_27;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13205,7 +13205,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$isImmediatePropagationStopped$26_27;
 
-    @net.java.ixsator.js.JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.isPropagationStopped();\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.isPropagationStopped();\nreturn r;")
 		static Boolean isPropagationStopped$27(Object self) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$isPropagationStopped$27_28;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13229,7 +13229,7 @@ static Object $apply$564(
     /**
      * The script's return value is computed but dropped here; the method returns nothing to Java.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.preventDefault();\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.preventDefault();\nreturn r;")
 		static void preventDefault$28(Object self) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$preventDefault$28_29;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13250,7 +13250,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$preventDefault$28_29;
 
-    @net.java.ixsator.js.JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.stopImmediatePropagation();\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.stopImmediatePropagation();\nreturn r;")
 		static void stopImmediatePropagation$29(Object self) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$stopImmediatePropagation$29_30;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13271,7 +13271,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$stopImmediatePropagation$29_30;
 
-    @net.java.ixsator.js.JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.stopPropagation();\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = "$dukescript$self", javacall = false, body = "var r = $dukescript$self.stopPropagation();\nreturn r;")
 		static void stopPropagation$30(Object self) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$stopPropagation$30_31;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13296,7 +13296,7 @@ static Object $apply$564(
      * $get$31 and $get$32 both index self by index. This one returns an array element as is, while
      * $get$32 passes an array result through hj.array.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "index"}, javacall = false, body = "var r = $dukescript$self[index];\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "index"}, javacall = false, body = "var r = $dukescript$self[index];\nreturn r;")
 		static Object $get$31(Object self, Object index) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$get$31_32;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13317,7 +13317,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$get$31_32;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "index"}, javacall = false, body = "var r = $dukescript$self[index];\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "index"}, javacall = false, body = "var r = $dukescript$self[index];\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object $get$32(Object self, Object index) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$$get$32_33;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13342,7 +13342,7 @@ static Object $apply$564(
      * add$33 and add$35 run the same one-argument add and differ only in parameter name. add$34
      * passes a second argument along to the same call.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "html"}, javacall = false, body = "var r = $dukescript$self.add(html);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "html"}, javacall = false, body = "var r = $dukescript$self.add(html);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object add$33(Object self, Object html) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$add$33_34;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13363,7 +13363,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$add$33_34;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "selector", "context"}, javacall = false, body = "var r = $dukescript$self.add(selector, context);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "selector", "context"}, javacall = false, body = "var r = $dukescript$self.add(selector, context);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object add$34(Object self, Object selector, Object context) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$add$34_35;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -13384,7 +13384,7 @@ static Object $apply$564(
   }
     private static org.netbeans.html.boot.spi.Fn $$fn$$add$34_35;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "selector"}, javacall = false, body = "var r = $dukescript$self.add(selector);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "selector"}, javacall = false, body = "var r = $dukescript$self.add(selector);\nif (Array.isArray(r)) return hj.array(r);return r;")
 		static Object add$35(Object self, Object selector) {
     org.netbeans.html.boot.spi.Fn fn = $$fn$$add$35_36;
     if (!org.netbeans.html.boot.spi.Fn.isValid(fn)) {
@@ -15937,7 +15937,7 @@ static Object $apply$564(
      * Fn.define and Fn.preload only once per presenter. Access is unsynchronized, so two threads
      * may both define the function and the last write is kept.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","url","data","success"}, javacall = true, body = "var r = $dukescript$self.post(url, data, function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(success, [p1,p2,p3]);});\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","url","data","success"}, javacall = true, body = "var r = $dukescript$self.post(url, data, function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(success, [p1,p2,p3]);});\n"
         + "if (Array.isArray(r)) return hj.array(r);"
         + "return r;")
     static Object post$646(
@@ -15986,7 +15986,7 @@ static Object $apply$564(
      * Redeclaring r with var is legal in JavaScript and simply reuses the variable. Unlike the
      * bodies that call hj.array, this result is returned unchanged even if it is an array.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","fnction","context","additionalArguments"}, javacall = true, body = "var r = [];r.push(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(fnction, [p1]);});r.push(context);r.push(additionalArguments);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","fnction","context","additionalArguments"}, javacall = true, body = "var r = [];r.push(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(fnction, [p1]);});r.push(context);r.push(additionalArguments);\n"
         + "var r = $dukescript$self.proxy.apply($dukescript$self, r);\n"
         + "return r;")
     static Object proxy$647(
@@ -16019,7 +16019,7 @@ static Object $apply$564(
      * No Java callback is made from this body, so javacall is false and neither the define call
      * nor the invoke array carries a vm argument.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","context","name","additionalArguments"}, javacall = false, body = "var r = [];r.push(context);r.push(name);r.push(additionalArguments);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","context","name","additionalArguments"}, javacall = false, body = "var r = [];r.push(context);r.push(name);r.push(additionalArguments);\n"
         + "var r = $dukescript$self.proxy.apply($dukescript$self, r);\n"
         + "return r;")
     static Object proxy$648(
@@ -16055,7 +16055,7 @@ static Object $apply$564(
      * Returned arrays go through hj.array, and anything else, including undefined, is returned
      * unchanged.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","element","queueName"}, javacall = false, body = "var r = $dukescript$self.queue(element, queueName);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","element","queueName"}, javacall = false, body = "var r = $dukescript$self.queue(element, queueName);\n"
         + "if (Array.isArray(r)) return hj.array(r);"
         + "return r;")
     static Object queue$649(
@@ -16084,7 +16084,7 @@ static Object $apply$564(
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","element"}, javacall = false, body = "var r = $dukescript$self.queue(element);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","element"}, javacall = false, body = "var r = $dukescript$self.queue(element);\n"
         + "if (Array.isArray(r)) return hj.array(r);"
         + "return r;")
     static Object queue$650(
@@ -16117,7 +16117,7 @@ static Object $apply$564(
      * The callback is handed to jQuery as it is, without a Function.$call wrapper. It must
      * therefore already be a value that JavaScript can call.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","element","queueName","callback"}, javacall = false, body = "var r = $dukescript$self.queue(element, queueName, callback);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","element","queueName","callback"}, javacall = false, body = "var r = $dukescript$self.queue(element, queueName, callback);\n"
         + "if (Array.isArray(r)) return hj.array(r);"
         + "return r;")
     static Object queue$651(
@@ -16146,7 +16146,7 @@ static Object $apply$564(
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","element","queueName","newQueue"}, javacall = false, body = "var r = $dukescript$self.queue(element, queueName, newQueue);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","element","queueName","newQueue"}, javacall = false, body = "var r = $dukescript$self.queue(element, queueName, newQueue);\n"
         + "if (Array.isArray(r)) return hj.array(r);"
         + "return r;")
     static Object queue$652(
@@ -16175,7 +16175,7 @@ static Object $apply$564(
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","element","name"}, javacall = false, body = "var r = $dukescript$self.removeData(element, name);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","element","name"}, javacall = false, body = "var r = $dukescript$self.removeData(element, name);\n"
         + "if (Array.isArray(r)) return hj.array(r);"
         + "return r;")
     static Object removeData$653(
@@ -16204,7 +16204,7 @@ static Object $apply$564(
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","element"}, javacall = false, body = "var r = $dukescript$self.removeData(element);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","element"}, javacall = false, body = "var r = $dukescript$self.removeData(element);\n"
         + "if (Array.isArray(r)) return hj.array(r);"
         + "return r;")
     static Object removeData$654(
@@ -16237,7 +16237,7 @@ static Object $apply$564(
      * The result is cast to String. A non-string return from the script causes a
      * ClassCastException here, not in JavaScript.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","str"}, javacall = false, body = "var r = $dukescript$self.trim(str);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","str"}, javacall = false, body = "var r = $dukescript$self.trim(str);\n"
         + "return r;")
     static String trim$655(
         final Object $dukescript$self, Object str
@@ -16269,7 +16269,7 @@ static Object $apply$564(
     /**
      * As with trim, anything other than a string or null coming back from type fails at this cast.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","obj"}, javacall = false, body = "var r = $dukescript$self.type(obj);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","obj"}, javacall = false, body = "var r = $dukescript$self.type(obj);\n"
         + "return r;")
     static String type$656(
         final Object $dukescript$self, Object obj
@@ -16296,7 +16296,7 @@ static Object $apply$564(
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","array"}, javacall = false, body = "var r = $dukescript$self.unique(array);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","array"}, javacall = false, body = "var r = $dukescript$self.unique(array);\n"
         + "if (Array.isArray(r)) return hj.array(r);"
         + "return r;")
     static Object unique$657(
@@ -16329,7 +16329,7 @@ static Object $apply$564(
      * deferreds is spread into positional arguments by when.apply, so it must be an array or
      * array-like. With null or undefined, when is called with no arguments.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","deferreds"}, javacall = false, body = "var r = deferreds;\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","deferreds"}, javacall = false, body = "var r = deferreds;\n"
         + "var r = $dukescript$self.when.apply($dukescript$self, r);\n"
         + "if (Array.isArray(r)) return hj.array(r);"
         + "return r;")
@@ -16363,7 +16363,7 @@ static Object $apply$564(
     /**
      * The result is cast to Boolean. A script result of any other kind fails at this cast.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.scriptEval();\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.scriptEval();\n"
         + "return r;")
     static Boolean scriptEval$659(
         final Object $dukescript$self
@@ -16393,7 +16393,7 @@ static Object $apply$564(
     /**
      * The value returned by the body is discarded, and the method returns nothing to Java.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","statusText"}, javacall = false, body = "var r = $dukescript$self.abort(statusText);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","statusText"}, javacall = false, body = "var r = $dukescript$self.abort(statusText);\n"
         + "return r;")
     static void abort$660(
         final Object $dukescript$self, Object statusText
@@ -16420,7 +16420,7 @@ static Object $apply$564(
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.abort();\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.abort();\n"
         + "return r;")
     static void abort$661(
         final Object $dukescript$self
@@ -16450,7 +16450,7 @@ static Object $apply$564(
      * All three arguments are forwarded positionally to error, and whatever error returns is
      * dropped.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","xhr","textStatus","errorThrown"}, javacall = false, body = "var r = $dukescript$self.error(xhr, textStatus, errorThrown);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","xhr","textStatus","errorThrown"}, javacall = false, body = "var r = $dukescript$self.error(xhr, textStatus, errorThrown);\n"
         + "return r;")
     static void error$662(
         final Object $dukescript$self, Object xhr, Object textStatus, Object errorThrown
@@ -16476,7 +16476,7 @@ static Object $apply$564(
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","mimeType"}, javacall = false, body = "var r = $dukescript$self.overrideMimeType(mimeType);\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","mimeType"}, javacall = false, body = "var r = $dukescript$self.overrideMimeType(mimeType);\n"
         + "return r;")
     static void overrideMimeType$663(
         final Object $dukescript$self, Object mimeType
@@ -16507,7 +16507,7 @@ static Object $apply$564(
      * failCallback. Each forwards at most three arguments. The result of then is unwrapped with
      * hj.array only when it is an array.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","doneCallback","failCallback"}, javacall = true, body = "var r = $dukescript$self.then(function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(doneCallback, [p1,p2,p3]);}, function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(failCallback, [p1,p2,p3]);});\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","doneCallback","failCallback"}, javacall = true, body = "var r = $dukescript$self.then(function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(doneCallback, [p1,p2,p3]);}, function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(failCallback, [p1,p2,p3]);});\n"
         + "if (Array.isArray(r)) return hj.array(r);"
         + "return r;")
     static <R> Object then$664(
@@ -16541,7 +16541,7 @@ static Object $apply$564(
      * Only a done handler is passed to then, so a rejection has no Java handler attached by this
      * call.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self","doneCallback"}, javacall = true, body = "var r = $dukescript$self.then(function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(doneCallback, [p1,p2,p3]);});\n"
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self","doneCallback"}, javacall = true, body = "var r = $dukescript$self.then(function(p1,p2,p3) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(doneCallback, [p1,p2,p3]);});\n"
         + "if (Array.isArray(r)) return hj.array(r);"
         + "return r;")
     static <R> Object then$665(
@@ -17118,7 +17118,7 @@ static Object $apply$564(
      * through hj.array before returning, and any other value comes back unchanged. The body string
      * on line 33 must stay identical to this annotation's body.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "properties" }, javacall = false, body = "var r = $dukescript$self.animate(properties);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "properties" }, javacall = false, body = "var r = $dukescript$self.animate(properties);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object animate$55(final Object $dukescript$self, final Object properties) {
         // The static field is read once into a local, so the rest of the method works with a
         // single Fn even if another call overwrites the field meanwhile.
@@ -17164,7 +17164,7 @@ static Object $apply$564(
      * apart. Passing an options object here still reaches jQuery as the second argument, because
      * both bodies forward the value unchanged.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "properties", "duration" }, javacall = false, body = "var r = $dukescript$self.animate(properties, duration);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "properties", "duration" }, javacall = false, body = "var r = $dukescript$self.animate(properties, duration);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object animate$56(final Object $dukescript$self, final Object properties, final Object duration) {
         org.netbeans.html.boot.spi.Fn $$fn$$animate$56_57$eval = $$fn$$animate$56_57;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$animate$56_57$eval)) {
@@ -17189,7 +17189,7 @@ static Object $apply$564(
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "properties", "options" }, javacall = false, body = "var r = $dukescript$self.animate(properties, options);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "properties", "options" }, javacall = false, body = "var r = $dukescript$self.animate(properties, options);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object animate$57(final Object $dukescript$self, final Object properties, final Object options) {
         org.netbeans.html.boot.spi.Fn $$fn$$animate$57_58$eval = $$fn$$animate$57_58;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$animate$57_58$eval)) {
@@ -17219,7 +17219,7 @@ static Object $apply$564(
      * p1 and p2 reach func as a two-element array through Function.$call, and func's return value
      * is the callback's result.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "func" }, javacall = true, body = "var r = $dukescript$self.append(function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(func, [p1,p2]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "func" }, javacall = true, body = "var r = $dukescript$self.append(function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(func, [p1,p2]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object append$58(final Object $dukescript$self, final Object func) {
         // Same cache-check, define, preload and invoke sequence as animate$55, with the extra vm
         // parameter.
@@ -17258,7 +17258,7 @@ static Object $apply$564(
      * $dukescript$self. Redeclaring r with var is legal JavaScript: the second declaration
      * replaces the argument array with append's result.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "content1", "content2" }, javacall = false, body = "var r = [];r.push(content1);r.push(content2);\nvar r = $dukescript$self.append.apply($dukescript$self, r);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "content1", "content2" }, javacall = false, body = "var r = [];r.push(content1);r.push(content2);\nvar r = $dukescript$self.append.apply($dukescript$self, r);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object append$59(final Object $dukescript$self, final Object content1, final Object content2) {
         org.netbeans.html.boot.spi.Fn $$fn$$append$59_60$eval = $$fn$$append$59_60;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$append$59_60$eval)) {
@@ -17286,7 +17286,7 @@ static Object $apply$564(
     /**
      * Same single-call pattern. target is handed to appendTo unchanged, whatever its Java type.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "target" }, javacall = false, body = "var r = $dukescript$self.appendTo(target);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "target" }, javacall = false, body = "var r = $dukescript$self.appendTo(target);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object appendTo$60(final Object $dukescript$self, final Object target) {
         org.netbeans.html.boot.spi.Fn $$fn$$appendTo$60_61$eval = $$fn$$appendTo$60_61;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$appendTo$60_61$eval)) {
@@ -17315,7 +17315,7 @@ static Object $apply$564(
      * Unlike its siblings, this body returns r with no array check, and the Java method returns
      * String instead of Object.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "attributeName" }, javacall = false, body = "var r = $dukescript$self.attr(attributeName);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "attributeName" }, javacall = false, body = "var r = $dukescript$self.attr(attributeName);\nreturn r;")
     static String attr$61(final Object $dukescript$self, final Object attributeName) {
         org.netbeans.html.boot.spi.Fn $$fn$$attr$61_62$eval = $$fn$$attr$61_62;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$attr$61_62$eval)) {
@@ -17347,7 +17347,7 @@ static Object $apply$564(
      * Same two-argument callback wrapping as append$58. attributeName is passed ahead of the
      * callback, unchanged.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "attributeName", "func" }, javacall = true, body = "var r = $dukescript$self.attr(attributeName, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(func, [p1,p2]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "attributeName", "func" }, javacall = true, body = "var r = $dukescript$self.attr(attributeName, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(func, [p1,p2]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object attr$62(final Object $dukescript$self, final Object attributeName, final Object func) {
         org.netbeans.html.boot.spi.Fn $$fn$$attr$62_63$eval = $$fn$$attr$62_63;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$attr$62_63$eval)) {
@@ -17378,7 +17378,7 @@ static Object $apply$564(
      * Same Java signature as attr$62. Calling the wrong one sends a Java object where jQuery
      * expects a JavaScript callback, or the reverse, without any compile error.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "attributeName", "value" }, javacall = false, body = "var r = $dukescript$self.attr(attributeName, value);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "attributeName", "value" }, javacall = false, body = "var r = $dukescript$self.attr(attributeName, value);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object attr$63(final Object $dukescript$self, final Object attributeName, final Object value) {
         org.netbeans.html.boot.spi.Fn $$fn$$attr$63_64$eval = $$fn$$attr$63_64;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$attr$63_64$eval)) {
@@ -17407,7 +17407,7 @@ static Object $apply$564(
      * Single-argument attr with an attributes object. The result goes through the array check and
      * returns as Object, unlike the String-returning attr$61.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "attributes" }, javacall = false, body = "var r = $dukescript$self.attr(attributes);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "attributes" }, javacall = false, body = "var r = $dukescript$self.attr(attributes);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object attr$64(final Object $dukescript$self, final Object attributes) {
         org.netbeans.html.boot.spi.Fn $$fn$$attr$64_65$eval = $$fn$$attr$64_65;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$attr$64_65$eval)) {
@@ -17432,7 +17432,7 @@ static Object $apply$564(
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "func" }, javacall = true, body = "var r = $dukescript$self.before(function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(func, [p1,p2]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "func" }, javacall = true, body = "var r = $dukescript$self.before(function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(func, [p1,p2]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object before$65(final Object $dukescript$self, final Object func) {
         org.netbeans.html.boot.spi.Fn $$fn$$before$65_66$eval = $$fn$$before$65_66;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$before$65_66$eval)) {
@@ -17463,7 +17463,7 @@ static Object $apply$564(
      * Same two-argument apply pattern as append$59, so before always receives both contents in
      * order, with $dukescript$self as this.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "content1", "content2" }, javacall = false, body = "var r = [];r.push(content1);r.push(content2);\nvar r = $dukescript$self.before.apply($dukescript$self, r);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "content1", "content2" }, javacall = false, body = "var r = [];r.push(content1);r.push(content2);\nvar r = $dukescript$self.before.apply($dukescript$self, r);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object before$66(final Object $dukescript$self, final Object content1, final Object content2) {
         org.netbeans.html.boot.spi.Fn $$fn$$before$66_67$eval = $$fn$$before$66_67;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$before$66_67$eval)) {
@@ -17491,7 +17491,7 @@ static Object $apply$564(
     /**
      * events is forwarded to bind unchanged, in its one-argument form.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "events" }, javacall = false, body = "var r = $dukescript$self.bind(events);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "events" }, javacall = false, body = "var r = $dukescript$self.bind(events);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object bind$67(final Object $dukescript$self, final Object events) {
         org.netbeans.html.boot.spi.Fn $$fn$$bind$67_68$eval = $$fn$$bind$67_68;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$bind$67_68$eval)) {
@@ -17520,7 +17520,7 @@ static Object $apply$564(
      * Same Java signature as bind$71. preventBubble is forwarded as the second argument exactly as
      * given, with no conversion.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "eventType", "preventBubble" }, javacall = false, body = "var r = $dukescript$self.bind(eventType, preventBubble);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "eventType", "preventBubble" }, javacall = false, body = "var r = $dukescript$self.bind(eventType, preventBubble);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object bind$68(final Object $dukescript$self, final Object eventType, final Object preventBubble) {
         org.netbeans.html.boot.spi.Fn $$fn$$bind$68_69$eval = $$fn$$bind$68_69;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$bind$68_69$eval)) {
@@ -17549,7 +17549,7 @@ static Object $apply$564(
      * Same Java signature as bind$70. This variant passes preventBubble where that one wraps a
      * Java handler.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "eventType", "eventData", "preventBubble" }, javacall = false, body = "var r = $dukescript$self.bind(eventType, eventData, preventBubble);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "eventType", "eventData", "preventBubble" }, javacall = false, body = "var r = $dukescript$self.bind(eventType, eventData, preventBubble);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object bind$69(final Object $dukescript$self, final Object eventType, final Object eventData, final Object preventBubble) {
         org.netbeans.html.boot.spi.Fn $$fn$$bind$69_70$eval = $$fn$$bind$69_70;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$bind$69_70$eval)) {
@@ -17578,7 +17578,7 @@ static Object $apply$564(
      * handler is wrapped in a one-parameter function, so only the first argument jQuery passes
      * (p1) reaches handler, as a one-element array. Any further callback arguments are dropped.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "eventType", "eventData", "handler" }, javacall = true, body = "var r = $dukescript$self.bind(eventType, eventData, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(handler, [p1]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "eventType", "eventData", "handler" }, javacall = true, body = "var r = $dukescript$self.bind(eventType, eventData, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(handler, [p1]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object bind$70(final Object $dukescript$self, final Object eventType, final Object eventData, final Object handler) {
         org.netbeans.html.boot.spi.Fn $$fn$$bind$70_71$eval = $$fn$$bind$70_71;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$bind$70_71$eval)) {
@@ -17609,7 +17609,7 @@ static Object $apply$564(
      * Same one-argument wrapping as bind$70, without the eventData slot. Only p1 is forwarded to
      * handler.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "eventType", "handler" }, javacall = true, body = "var r = $dukescript$self.bind(eventType, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(handler, [p1]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "eventType", "handler" }, javacall = true, body = "var r = $dukescript$self.bind(eventType, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(handler, [p1]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object bind$71(final Object $dukescript$self, final Object eventType, final Object handler) {
         org.netbeans.html.boot.spi.Fn $$fn$$bind$71_72$eval = $$fn$$bind$71_72;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$bind$71_72$eval)) {
@@ -17640,7 +17640,7 @@ static Object $apply$564(
      * Calls blur with no arguments. In jQuery that form triggers the event rather than binding a
      * handler.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.blur();\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.blur();\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object blur$72(final Object $dukescript$self) {
         org.netbeans.html.boot.spi.Fn $$fn$$blur$72_73$eval = $$fn$$blur$72_73;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$blur$72_73$eval)) {
@@ -17669,7 +17669,7 @@ static Object $apply$564(
      * eventData is passed as is. handler sees only the first callback argument, wrapped in a
      * one-element array.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "eventData", "handler" }, javacall = true, body = "var r = $dukescript$self.blur(eventData, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(handler, [p1]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "eventData", "handler" }, javacall = true, body = "var r = $dukescript$self.blur(eventData, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(handler, [p1]);});\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object blur$73(final Object $dukescript$self, final Object eventData, final Object handler) {
         org.netbeans.html.boot.spi.Fn $$fn$$blur$73_74$eval = $$fn$$blur$73_74;
         if (!org.netbeans.html.boot.spi.Fn.isValid($$fn$$blur$73_74$eval)) {
@@ -17730,7 +17730,7 @@ static Object $apply$564(
      * blur() with no arguments. An array result goes through hj.array before it returns to Java;
      * any other result is returned as is. Every method below handles its result the same way.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
 var r = $dukescript$self.blur();
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object blur$74(Object $dukescript$self) {
@@ -17776,7 +17776,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * blur(eventData): eventData is handed to jQuery with no conversion on the Java side.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "eventData" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "eventData" }, body="""
 var r = $dukescript$self.blur(eventData);
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object blur$75(Object $dukescript$self, Object eventData) {
@@ -17809,7 +17809,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
      * the handler and a one-element array holding only the callback's first argument. Any further
      * arguments jQuery supplies are dropped. The handler's result is returned to jQuery.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "handler" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "handler" }, body="""
 var r = $dukescript$self.blur(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(handler, [p1]);});
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=true)
     static Object blur$76(Object $dukescript$self, Object handler) {
@@ -17846,7 +17846,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * change() with no arguments.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
 var r = $dukescript$self.change();
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object change$77(Object $dukescript$self) {
@@ -17878,7 +17878,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
      * change(eventData, handler): eventData comes first, then the wrapped handler. The handler
      * receives only the callback's first argument, as in blur$76.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "eventData", "handler" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "eventData", "handler" }, body="""
 var r = $dukescript$self.change(eventData, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(handler, [p1]);});
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=true)
     static Object change$78(Object $dukescript$self, Object eventData, Object handler) {
@@ -17911,7 +17911,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
      * change() with no arguments. This method has its own cache field and is defined separately
      * from change$77.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
 var r = $dukescript$self.change();
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object change$79(Object $dukescript$self) {
@@ -17942,7 +17942,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * change(eventData), passed through without conversion.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "eventData" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "eventData" }, body="""
 var r = $dukescript$self.change(eventData);
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object change$80(Object $dukescript$self, Object eventData) {
@@ -17973,7 +17973,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * change(handler): the handler receives a one-element array, as in blur$76.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "handler" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "handler" }, body="""
 var r = $dukescript$self.change(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(handler, [p1]);});
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=true)
     static Object change$81(Object $dukescript$self, Object handler) {
@@ -18004,7 +18004,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * children(selector): the selector is passed to jQuery as given.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "selector" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "selector" }, body="""
 var r = $dukescript$self.children(selector);
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object children$82(Object $dukescript$self, Object selector) {
@@ -18035,7 +18035,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * children() with no selector.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
 var r = $dukescript$self.children();
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object children$83(Object $dukescript$self) {
@@ -18066,7 +18066,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * clearQueue(queueName): the name is passed to jQuery as given.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "queueName" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "queueName" }, body="""
 var r = $dukescript$self.clearQueue(queueName);
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object clearQueue$84(Object $dukescript$self, Object queueName) {
@@ -18097,7 +18097,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * clearQueue() with no queue name.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
 var r = $dukescript$self.clearQueue();
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object clearQueue$85(Object $dukescript$self) {
@@ -18128,7 +18128,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * click() with no arguments.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
 var r = $dukescript$self.click();
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object click$86(Object $dukescript$self) {
@@ -18160,7 +18160,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
      * click(eventData, handler): eventData first, then the wrapped handler. The handler receives
      * only the callback's first argument.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "eventData", "handler" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "eventData", "handler" }, body="""
 var r = $dukescript$self.click(eventData, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(handler, [p1]);});
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=true)
     static Object click$87(Object $dukescript$self, Object eventData, Object handler) {
@@ -18192,7 +18192,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
      * click() with no arguments. This method has its own cache field and is defined separately
      * from click$86.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
 var r = $dukescript$self.click();
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object click$88(Object $dukescript$self) {
@@ -18223,7 +18223,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * click(eventData), passed through without conversion.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "eventData" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "eventData" }, body="""
 var r = $dukescript$self.click(eventData);
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object click$89(Object $dukescript$self, Object eventData) {
@@ -18254,7 +18254,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * click(handler): the handler receives a one-element array, as in blur$76.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "handler" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "handler" }, body="""
 var r = $dukescript$self.click(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(handler, [p1]);});
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=true)
     static Object click$90(Object $dukescript$self, Object handler) {
@@ -18286,7 +18286,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
      * clone(withDataAndEvents, deepWithDataAndEvents): both values are passed in this order, with
      * no conversion.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "withDataAndEvents", "deepWithDataAndEvents" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "withDataAndEvents", "deepWithDataAndEvents" }, body="""
 var r = $dukescript$self.clone(withDataAndEvents, deepWithDataAndEvents);
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object clone$91(Object $dukescript$self, Object withDataAndEvents, Object deepWithDataAndEvents) {
@@ -18317,7 +18317,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * clone() with no arguments.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self" }, body="""
 var r = $dukescript$self.clone();
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object clone$92(Object $dukescript$self) {
@@ -18348,7 +18348,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
     /**
      * clone(withDataAndEvents) alone.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "withDataAndEvents" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "withDataAndEvents" }, body="""
 var r = $dukescript$self.clone(withDataAndEvents);
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object clone$93(Object $dukescript$self, Object withDataAndEvents) {
@@ -18380,7 +18380,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
      * closest(selectors, context): both values are passed to jQuery in this order, with no
      * conversion.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={ "$dukescript$self", "selectors", "context" }, body="""
+    @net.java.html.js.JavaScriptBody(args={ "$dukescript$self", "selectors", "context" }, body="""
 var r = $dukescript$self.closest(selectors, context);
 if (Array.isArray(r)) return hj.array(r);return r;""", javacall=false)
     static Object closest$94(Object $dukescript$self, Object selectors, Object context) {

@@ -1,7 +1,7 @@
 package net.java.ixsator.lib.angular.ng;
 
-import net.java.ixsator.js.JavaScriptBody;
-import net.java.ixsator.js.JavaScriptResource;
+import net.java.html.js.JavaScriptBody;
+import net.java.html.js.JavaScriptResource;
 
 import org.netbeans.html.boot.spi.Fn;
 import net.java.ixsator.lib.Objs;
@@ -10604,7 +10604,7 @@ final class $Typings$ {
      * The Java fn is wrapped in a one-parameter JavaScript function. Only the first argument
      * angular passes reaches fn, as a one-element array, and any further arguments are dropped.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "fn", "delay"}, javacall=true, body="var r = $dukescript$self(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(fn, [p1]);}, delay);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "fn", "delay"}, javacall=true, body="var r = $dukescript$self(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(fn, [p1]);}, delay);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static <T> Object $apply$542(Object $dukescript$self, Object fn, Object delay) {
         // The cache is read into a local once, so the validity check and the invoke below use the
         // same Fn even if the field changes in between.
@@ -10652,7 +10652,7 @@ final class $Typings$ {
      * Like $apply$542, except that invokeApply is passed through unchanged as the third argument.
      * The wrapper around fn still forwards only its first parameter.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "fn", "delay", "invokeApply"}, javacall=true, body="var r = $dukescript$self(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(fn, [p1]);}, delay, invokeApply);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "fn", "delay", "invokeApply"}, javacall=true, body="var r = $dukescript$self(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(fn, [p1]);}, delay, invokeApply);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static <T> Object $apply$543(Object $dukescript$self, Object fn, Object delay, Object invokeApply) {
         org.netbeans.html.boot.spi.Fn fn$$apply543 = $$fn$$$apply$543_544;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply543)) {
@@ -10678,7 +10678,7 @@ final class $Typings$ {
      * passed, and the names array and invoke array hold exactly the three call arguments, in the
      * same order.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "delay", "invokeApply"}, javacall=false, body="var r = $dukescript$self(delay, invokeApply);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "delay", "invokeApply"}, javacall=false, body="var r = $dukescript$self(delay, invokeApply);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object $apply$544(Object $dukescript$self, Object delay, Object invokeApply) {
         org.netbeans.html.boot.spi.Fn fn$$apply544 = $$fn$$$apply$544_545;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply544)) {
@@ -10705,7 +10705,7 @@ final class $Typings$ {
      * Calls self with no arguments. A JavaScript array result is converted with hj.array, and any
      * other value, including undefined, is returned unchanged.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self"}, javacall=false, body="var r = $dukescript$self();\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self"}, javacall=false, body="var r = $dukescript$self();\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object $apply$545(Object $dukescript$self) {
         org.netbeans.html.boot.spi.Fn fn$$apply545 = $$fn$$$apply$545_546;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply545)) {
@@ -10726,7 +10726,7 @@ final class $Typings$ {
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$apply$545_546;
 
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "delay"}, javacall=false, body="var r = $dukescript$self(delay);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "delay"}, javacall=false, body="var r = $dukescript$self(delay);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object $apply$546(Object $dukescript$self, Object delay) {
         org.netbeans.html.boot.spi.Fn fn$$apply546 = $$fn$$$apply$546_547;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply546)) {
@@ -10752,7 +10752,7 @@ final class $Typings$ {
      * `this` is the function object itself. The value of args is pushed as one element and is not
      * spread, so the callee always receives exactly four arguments.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "fn", "delay", "invokeApply", "args"}, javacall=true, body="var r = [];r.push(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(fn, [p1]);});r.push(delay);r.push(invokeApply);r.push(args);\nvar r = $dukescript$self.apply($dukescript$self, r);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "fn", "delay", "invokeApply", "args"}, javacall=true, body="var r = [];r.push(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(fn, [p1]);});r.push(delay);r.push(invokeApply);r.push(args);\nvar r = $dukescript$self.apply($dukescript$self, r);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static <T> Object $apply$547(Object $dukescript$self, Object fn, Object delay, Object invokeApply, Object args) {
         org.netbeans.html.boot.spi.Fn fn$$apply547 = $$fn$$$apply$547_548;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply547)) {
@@ -10779,7 +10779,7 @@ final class $Typings$ {
     /**
      * Same script and arguments as $apply$542, but with its own cache field.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "fn", "delay"}, javacall=true, body="var r = $dukescript$self(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(fn, [p1]);}, delay);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "fn", "delay"}, javacall=true, body="var r = $dukescript$self(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(fn, [p1]);}, delay);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static <T> Object $apply$548(Object $dukescript$self, Object fn, Object delay) {
         org.netbeans.html.boot.spi.Fn fn$$apply548 = $$fn$$$apply$548_549;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply548)) {
@@ -10803,7 +10803,7 @@ final class $Typings$ {
     /**
      * Same script and arguments as $apply$543, but with its own cache field.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "fn", "delay", "invokeApply"}, javacall=true, body="var r = $dukescript$self(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(fn, [p1]);}, delay, invokeApply);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "fn", "delay", "invokeApply"}, javacall=true, body="var r = $dukescript$self(function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(fn, [p1]);}, delay, invokeApply);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static <T> Object $apply$549(Object $dukescript$self, Object fn, Object delay, Object invokeApply) {
         org.netbeans.html.boot.spi.Fn fn$$apply549 = $$fn$$$apply$549_550;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply549)) {
@@ -10828,7 +10828,7 @@ final class $Typings$ {
      * cancel is called as a method of self, so `this` inside cancel is self. The result does not
      * go through the array check.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "promise"}, javacall=false, body="var r = $dukescript$self.cancel(promise);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "promise"}, javacall=false, body="var r = $dukescript$self.cancel(promise);\nreturn r;")
     static Boolean cancel$550(Object $dukescript$self, Object promise) {
         org.netbeans.html.boot.spi.Fn fn$$cancel550 = $$fn$$cancel$550_551;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$cancel550)) {
@@ -10854,7 +10854,7 @@ final class $Typings$ {
     /**
      * Calls cancel with no argument at all, not with an explicit undefined promise.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self"}, javacall=false, body="var r = $dukescript$self.cancel();\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self"}, javacall=false, body="var r = $dukescript$self.cancel();\nreturn r;")
     static Boolean cancel$551(Object $dukescript$self) {
         org.netbeans.html.boot.spi.Fn fn$$cancel551 = $$fn$$cancel$551_552;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$cancel551)) {
@@ -10879,7 +10879,7 @@ final class $Typings$ {
      * scope and cloneAttachFn are passed exactly as given. Unlike fn in the methods above,
      * cloneAttachFn is not wrapped in a Java callback, so no vm is needed.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "scope", "cloneAttachFn"}, javacall=false, body="var r = $dukescript$self(scope, cloneAttachFn);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "scope", "cloneAttachFn"}, javacall=false, body="var r = $dukescript$self(scope, cloneAttachFn);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object $apply$552(Object $dukescript$self, Object scope, Object cloneAttachFn) {
         org.netbeans.html.boot.spi.Fn fn$$apply552 = $$fn$$$apply$552_553;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply552)) {
@@ -10903,7 +10903,7 @@ final class $Typings$ {
     /**
      * Passes only cloneAttachFn, so it lands in the first parameter position of the callee.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "cloneAttachFn"}, javacall=false, body="var r = $dukescript$self(cloneAttachFn);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "cloneAttachFn"}, javacall=false, body="var r = $dukescript$self(cloneAttachFn);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object $apply$553(Object $dukescript$self, Object cloneAttachFn) {
         org.netbeans.html.boot.spi.Fn fn$$apply553 = $$fn$$$apply$553_554;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply553)) {
@@ -10924,7 +10924,7 @@ final class $Typings$ {
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$apply$553_554;
 
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self"}, javacall=false, body="var r = $dukescript$self();\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self"}, javacall=false, body="var r = $dukescript$self();\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object $apply$554(Object $dukescript$self) {
         org.netbeans.html.boot.spi.Fn fn$$apply554 = $$fn$$$apply$554_555;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply554)) {
@@ -10948,7 +10948,7 @@ final class $Typings$ {
     /**
      * Same script as $apply$552, but with its own cache field.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "scope", "cloneAttachFn"}, javacall=false, body="var r = $dukescript$self(scope, cloneAttachFn);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "scope", "cloneAttachFn"}, javacall=false, body="var r = $dukescript$self(scope, cloneAttachFn);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object $apply$555(Object $dukescript$self, Object scope, Object cloneAttachFn) {
         org.netbeans.html.boot.spi.Fn fn$$apply555 = $$fn$$$apply$555_556;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply555)) {
@@ -10969,7 +10969,7 @@ final class $Typings$ {
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$apply$555_556;
 
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "cloneAttachFn"}, javacall=false, body="var r = $dukescript$self(cloneAttachFn);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "cloneAttachFn"}, javacall=false, body="var r = $dukescript$self(cloneAttachFn);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object $apply$556(Object $dukescript$self, Object cloneAttachFn) {
         org.netbeans.html.boot.spi.Fn fn$$apply556 = $$fn$$$apply$556_557;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply556)) {
@@ -10990,7 +10990,7 @@ final class $Typings$ {
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$apply$556_557;
 
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self"}, javacall=false, body="var r = $dukescript$self();\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self"}, javacall=false, body="var r = $dukescript$self();\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object $apply$557(Object $dukescript$self) {
         org.netbeans.html.boot.spi.Fn fn$$apply557 = $$fn$$$apply$557_558;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply557)) {
@@ -11015,7 +11015,7 @@ final class $Typings$ {
      * This is a plain property read, self[key]. There is no array check, so an array value comes
      * back without hj.array conversion.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "key"}, javacall=false, body="var r = $dukescript$self[key];\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "key"}, javacall=false, body="var r = $dukescript$self[key];\nreturn r;")
     static Object $get$558(Object $dukescript$self, Object key) {
         org.netbeans.html.boot.spi.Fn fn$$get558 = $$fn$$$get$558_559;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$get558)) {
@@ -11039,7 +11039,7 @@ final class $Typings$ {
     /**
      * Same script as $get$558, but with its own cache field.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "key"}, javacall=false, body="var r = $dukescript$self[key];\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "key"}, javacall=false, body="var r = $dukescript$self[key];\nreturn r;")
     static Object $get$559(Object $dukescript$self, Object key) {
         org.netbeans.html.boot.spi.Fn fn$$get559 = $$fn$$$get$559_560;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$get559)) {
@@ -11064,7 +11064,7 @@ final class $Typings$ {
      * method and url are passed in this order. Swapping them in either the names array or the
      * invoke array would swap them in the call.
      */
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "method", "url"}, javacall=false, body="var r = $dukescript$self(method, url);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "method", "url"}, javacall=false, body="var r = $dukescript$self(method, url);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static <T> Object $apply$560(Object $dukescript$self, Object method, Object url) {
         org.netbeans.html.boot.spi.Fn fn$$apply560 = $$fn$$$apply$560_561;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply560)) {
@@ -11085,7 +11085,7 @@ final class $Typings$ {
     }
     private static org.netbeans.html.boot.spi.Fn $$fn$$$apply$560_561;
 
-    @net.java.ixsator.js.JavaScriptBody(args={"$dukescript$self", "method", "url"}, javacall=false, body="var r = $dukescript$self(method, url);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args={"$dukescript$self", "method", "url"}, javacall=false, body="var r = $dukescript$self(method, url);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static <T> Object $apply$561(Object $dukescript$self, Object method, Object url) {
         org.netbeans.html.boot.spi.Fn fn$$apply561 = $$fn$$$apply$561_562;
         if (!org.netbeans.html.boot.spi.Fn.isValid(fn$$apply561)) {

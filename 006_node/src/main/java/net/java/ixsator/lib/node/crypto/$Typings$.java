@@ -51,7 +51,7 @@ final class $Typings$ {
    * The empty body defines and runs a no-op script. The call still throws IllegalStateException
    * when no presenter is active.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { }, body = "", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { }, body = "", javacall = false)
   static void selfInit() {
     // The field is read once, so the validity check and the later invoke both use the same
     // function object.
@@ -80,7 +80,7 @@ final class $Typings$ {
    * If the script result is a JavaScript array, it is passed through hj.array before it is
    * returned. Any other value, including undefined, is returned unchanged as an Object.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "algorithm", "password" }, body = "var r = $dukescript$self.createCipher(algorithm, password);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "algorithm", "password" }, body = "var r = $dukescript$self.createCipher(algorithm, password);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createCipher$1(Object self, Object algorithm, Object password) {
     org.netbeans.html.boot.spi.Fn f = createCipherFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -101,7 +101,7 @@ final class $Typings$ {
    * Same array handling as createCipher$1. The key and iv are passed through without checks on
    * their type or length.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "algorithm", "key", "iv" }, body = "var r = $dukescript$self.createCipheriv(algorithm, key, iv);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "algorithm", "key", "iv" }, body = "var r = $dukescript$self.createCipheriv(algorithm, key, iv);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createCipheriv$2(Object self, Object algorithm, Object key, Object iv) {
     org.netbeans.html.boot.spi.Fn f = createCipherivFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -120,7 +120,7 @@ final class $Typings$ {
   /**
    * details is passed through unchanged, and the script reads nothing from it on the Java side.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "details" }, body = "var r = $dukescript$self.createCredentials(details);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "details" }, body = "var r = $dukescript$self.createCredentials(details);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createCredentials$3(Object self, Object details) {
     org.netbeans.html.boot.spi.Fn f = createCredentialsFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -138,7 +138,7 @@ final class $Typings$ {
   /**
    * Mirrors createCipher$1 but calls createDecipher, and it has its own cache field.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "algorithm", "password" }, body = "var r = $dukescript$self.createDecipher(algorithm, password);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "algorithm", "password" }, body = "var r = $dukescript$self.createDecipher(algorithm, password);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createDecipher$4(Object self, Object algorithm, Object password) {
     org.netbeans.html.boot.spi.Fn f = createDecipherFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -156,7 +156,7 @@ final class $Typings$ {
   /**
    * Mirrors createCipheriv$2 but calls createDecipheriv, and it has its own cache field.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "algorithm", "key", "iv" }, body = "var r = $dukescript$self.createDecipheriv(algorithm, key, iv);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "algorithm", "key", "iv" }, body = "var r = $dukescript$self.createDecipheriv(algorithm, key, iv);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createDecipheriv$5(Object self, Object algorithm, Object key, Object iv) {
     org.netbeans.html.boot.spi.Fn f = createDecipherivFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -175,7 +175,7 @@ final class $Typings$ {
    * Single-argument form. The value is passed to createDiffieHellman as given, and no numeric
    * check is made in Java.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "prime_length" }, body = "var r = $dukescript$self.createDiffieHellman(prime_length);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "prime_length" }, body = "var r = $dukescript$self.createDiffieHellman(prime_length);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createDiffieHellman$6(Object self, Object prime_length) {
     org.netbeans.html.boot.spi.Fn f = createDiffieHellmanFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -194,7 +194,7 @@ final class $Typings$ {
    * Two-argument form of createDiffieHellman. It needs its own cache field because its script and
    * parameter list differ from createDiffieHellman$6.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "prime", "encoding" }, body = "var r = $dukescript$self.createDiffieHellman(prime, encoding);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "prime", "encoding" }, body = "var r = $dukescript$self.createDiffieHellman(prime, encoding);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createDiffieHellman$7(Object self, Object prime, Object encoding) {
     org.netbeans.html.boot.spi.Fn f = createDiffieHellmanWithEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -213,7 +213,7 @@ final class $Typings$ {
    * The script is the same one-argument call as createDiffieHellman$6. The separate method and
    * field only carry the other parameter name, prime.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "prime" }, body = "var r = $dukescript$self.createDiffieHellman(prime);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "prime" }, body = "var r = $dukescript$self.createDiffieHellman(prime);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createDiffieHellman$8(Object self, Object prime) {
     org.netbeans.html.boot.spi.Fn f = createDiffieHellmanFromPrimeFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -231,7 +231,7 @@ final class $Typings$ {
   /**
    * The result is returned without a cast. Arrays go through hj.array.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "algorithm" }, body = "var r = $dukescript$self.createHash(algorithm);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "algorithm" }, body = "var r = $dukescript$self.createHash(algorithm);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createHash$9(Object self, Object algorithm) {
     org.netbeans.html.boot.spi.Fn f = createHashFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -249,7 +249,7 @@ final class $Typings$ {
   /**
    * The key goes to createHmac unchanged.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "algorithm", "key" }, body = "var r = $dukescript$self.createHmac(algorithm, key);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "algorithm", "key" }, body = "var r = $dukescript$self.createHmac(algorithm, key);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createHmac$10(Object self, Object algorithm, Object key) {
     org.netbeans.html.boot.spi.Fn f = createHmacFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -268,7 +268,7 @@ final class $Typings$ {
    * The script is identical to createHmac$10, but the bridge keeps its own field createHmac2Fn, so
    * the two are defined and cached independently.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "algorithm", "key" }, body = "var r = $dukescript$self.createHmac(algorithm, key);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "algorithm", "key" }, body = "var r = $dukescript$self.createHmac(algorithm, key);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createHmac$11(Object self, Object algorithm, Object key) {
     org.netbeans.html.boot.spi.Fn f = createHmac2Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -286,7 +286,7 @@ final class $Typings$ {
   /**
    * The result is returned as Object with the usual array handling.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "algorithm" }, body = "var r = $dukescript$self.createSign(algorithm);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "algorithm" }, body = "var r = $dukescript$self.createSign(algorithm);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createSign$12(Object self, Object algorithm) {
     org.netbeans.html.boot.spi.Fn f = createSignFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -305,7 +305,7 @@ final class $Typings$ {
    * The parameter name algorith is used in the annotation, in the script and in the define call.
    * All three must stay spelled the same, or the script would read an undefined variable.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "algorith" }, body = "var r = $dukescript$self.createVerify(algorith);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "algorith" }, body = "var r = $dukescript$self.createVerify(algorith);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object createVerify$13(Object self, Object algorith) {
     org.netbeans.html.boot.spi.Fn f = createVerifyFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -323,7 +323,7 @@ final class $Typings$ {
   /**
    * group_name is passed through, and the Java side does not check it against any set of names.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "group_name" }, body = "var r = $dukescript$self.getDiffieHellman(group_name);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "group_name" }, body = "var r = $dukescript$self.getDiffieHellman(group_name);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object getDiffieHellman$14(Object self, Object group_name) {
     org.netbeans.html.boot.spi.Fn f = getDiffieHellmanFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -344,7 +344,7 @@ final class $Typings$ {
    * two passes undefined in the missing slots. The value of pbkdf2 itself is discarded because the
    * method is void.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "password", "salt", "iterations", "keylen", "digest", "callback" }, body = "var r = $dukescript$self.pbkdf2(password, salt, iterations, keylen, digest, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "password", "salt", "iterations", "keylen", "digest", "callback" }, body = "var r = $dukescript$self.pbkdf2(password, salt, iterations, keylen, digest, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
   static void pbkdf2$15(Object self, Object password, Object salt, Object iterations, Object keylen, Object digest, Object callback) {
     org.netbeans.html.boot.spi.Fn f = pbkdf2Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -367,7 +367,7 @@ final class $Typings$ {
    * This is the form without digest. The callback wrapping and the dropping of arguments beyond
    * two work the same as in pbkdf2$15.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "password", "salt", "iterations", "keylen", "callback" }, body = "var r = $dukescript$self.pbkdf2(password, salt, iterations, keylen, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "password", "salt", "iterations", "keylen", "callback" }, body = "var r = $dukescript$self.pbkdf2(password, salt, iterations, keylen, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
   static void pbkdf2$16(Object self, Object password, Object salt, Object iterations, Object keylen, Object callback) {
     org.netbeans.html.boot.spi.Fn f = pbkdf2CallbackFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -388,7 +388,7 @@ final class $Typings$ {
   /**
    * Synchronous form. The result is returned directly, and an array result goes through hj.array.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "password", "salt", "iterations", "keylen" }, body = "var r = $dukescript$self.pbkdf2Sync(password, salt, iterations, keylen);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "password", "salt", "iterations", "keylen" }, body = "var r = $dukescript$self.pbkdf2Sync(password, salt, iterations, keylen);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object pbkdf2Sync$17(Object self, Object password, Object salt, Object iterations, Object keylen) {
     org.netbeans.html.boot.spi.Fn f = pbkdf2SyncFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -406,7 +406,7 @@ final class $Typings$ {
   /**
    * Adds digest as the fifth argument. It has its own cache field, separate from pbkdf2Sync$17.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "password", "salt", "iterations", "keylen", "digest" }, body = "var r = $dukescript$self.pbkdf2Sync(password, salt, iterations, keylen, digest);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "password", "salt", "iterations", "keylen", "digest" }, body = "var r = $dukescript$self.pbkdf2Sync(password, salt, iterations, keylen, digest);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object pbkdf2Sync$18(Object self, Object password, Object salt, Object iterations, Object keylen, Object digest) {
     org.netbeans.html.boot.spi.Fn f = pbkdf2Sync2Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -425,7 +425,7 @@ final class $Typings$ {
    * Both arguments are passed unchanged. Whatever privateDecrypt throws reaches the Java caller
    * through invoke's rethrow.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "private_key", "buffer" }, body = "var r = $dukescript$self.privateDecrypt(private_key, buffer);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "private_key", "buffer" }, body = "var r = $dukescript$self.privateDecrypt(private_key, buffer);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object privateDecrypt$19(Object self, Object private_key, Object buffer) {
     org.netbeans.html.boot.spi.Fn f = privateDecryptFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -443,7 +443,7 @@ final class $Typings$ {
   /**
    * Returns the script result as Object. size is not range-checked on the Java side.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "size" }, body = "var r = $dukescript$self.pseudoRandomBytes(size);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "size" }, body = "var r = $dukescript$self.pseudoRandomBytes(size);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object pseudoRandomBytes$20(Object self, Object size) {
     org.netbeans.html.boot.spi.Fn f = pseudoRandomBytesFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -462,7 +462,7 @@ final class $Typings$ {
    * Callback form. The two-argument forwarding is the same as in pbkdf2$15, and the return value
    * is discarded.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "size", "callback" }, body = "var r = $dukescript$self.pseudoRandomBytes(size, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "size", "callback" }, body = "var r = $dukescript$self.pseudoRandomBytes(size, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
   static void pseudoRandomBytes$21(Object self, Object size, Object callback) {
     org.netbeans.html.boot.spi.Fn f = pseudoRandomBytesCallbackFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -481,7 +481,7 @@ final class $Typings$ {
   /**
    * Mirror of privateDecrypt$19 for publicEncrypt, with its own cache field.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "public_key", "buffer" }, body = "var r = $dukescript$self.publicEncrypt(public_key, buffer);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "public_key", "buffer" }, body = "var r = $dukescript$self.publicEncrypt(public_key, buffer);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object publicEncrypt$22(Object self, Object public_key, Object buffer) {
     org.netbeans.html.boot.spi.Fn f = publicEncryptFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -499,7 +499,7 @@ final class $Typings$ {
   /**
    * Returns the script result as Object. size is not range-checked on the Java side.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "size" }, body = "var r = $dukescript$self.randomBytes(size);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "size" }, body = "var r = $dukescript$self.randomBytes(size);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object randomBytes$23(Object self, Object size) {
     org.netbeans.html.boot.spi.Fn f = randomBytesFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -517,7 +517,7 @@ final class $Typings$ {
   /**
    * Callback form of randomBytes. It forwards two arguments to callback and returns nothing.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "size", "callback" }, body = "var r = $dukescript$self.randomBytes(size, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "size", "callback" }, body = "var r = $dukescript$self.randomBytes(size, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
   static void randomBytes$24(Object self, Object size, Object callback) {
     org.netbeans.html.boot.spi.Fn f = randomBytesCallbackFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -536,7 +536,7 @@ final class $Typings$ {
   /**
    * Takes only the receiver. The result gets the usual array handling.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.getAuthTag();\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.getAuthTag();\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object getAuthTag$25(Object self) {
     org.netbeans.html.boot.spi.Fn f = getAuthTagFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -555,7 +555,7 @@ final class $Typings$ {
    * The method is void, so the script's return value is discarded even though the script returns
    * r.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "auto_padding" }, body = "var r = $dukescript$self.setAutoPadding(auto_padding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "auto_padding" }, body = "var r = $dukescript$self.setAutoPadding(auto_padding);\nreturn r;", javacall = false)
   static void setAutoPadding$26(Object self, Object auto_padding) {
     org.netbeans.html.boot.spi.Fn f = setAutoPaddingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -574,7 +574,7 @@ final class $Typings$ {
    * The script fixes the input encoding to 'utf8'. The Java argument input_encoding is still bound
    * to a parameter of that name.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding" }, body = "var r = $dukescript$self.update(data, 'utf8');\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding" }, body = "var r = $dukescript$self.update(data, 'utf8');\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object update$27(Object self, Object data, Object input_encoding) {
     org.netbeans.html.boot.spi.Fn f = updateUtf8Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -593,7 +593,7 @@ final class $Typings$ {
   /**
    * Both encodings come from the caller.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String update$28(Object self, Object data, Object input_encoding, Object output_encoding) {
     org.netbeans.html.boot.spi.Fn f = updateWithEncodingsFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -613,7 +613,7 @@ final class $Typings$ {
   /**
    * Plain update with no encodings. The result is returned as Object with array handling.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body = "var r = $dukescript$self.update(data);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body = "var r = $dukescript$self.update(data);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object update$29(Object self, Object data) {
     org.netbeans.html.boot.spi.Fn f = updateFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -631,7 +631,7 @@ final class $Typings$ {
   /**
    * Both encodings come from the caller.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String update$30(Object self, Object data, Object input_encoding, Object output_encoding) {
     org.netbeans.html.boot.spi.Fn f = updateBufferWithEncodingsFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -650,7 +650,7 @@ final class $Typings$ {
   /**
    * The method is void, so the return value of setAuthTag is discarded.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "tag" }, body = "var r = $dukescript$self.setAuthTag(tag);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "tag" }, body = "var r = $dukescript$self.setAuthTag(tag);\nreturn r;", javacall = false)
   static void setAuthTag$31(Object self, Object tag) {
     org.netbeans.html.boot.spi.Fn f = setAuthTagFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -668,7 +668,7 @@ final class $Typings$ {
   /**
    * Same script as setAutoPadding$26 but cached in setAutoPadding2Fn, independently of it.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "auto_padding" }, body = "var r = $dukescript$self.setAutoPadding(auto_padding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "auto_padding" }, body = "var r = $dukescript$self.setAutoPadding(auto_padding);\nreturn r;", javacall = false)
   static void setAutoPadding$32(Object self, Object auto_padding) {
     org.netbeans.html.boot.spi.Fn f = setAutoPadding2Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -687,7 +687,7 @@ final class $Typings$ {
    * The script fixes the input encoding to 'binary'. The Java argument input_encoding is still
    * bound by name.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding" }, body = "var r = $dukescript$self.update(data, 'binary');\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding" }, body = "var r = $dukescript$self.update(data, 'binary');\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object update$33(Object self, Object data, Object input_encoding) {
     org.netbeans.html.boot.spi.Fn f = updateBinaryFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -705,7 +705,7 @@ final class $Typings$ {
   /**
    * Both encodings come from the caller.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String update$34(Object self, Object data, Object input_encoding, Object output_encoding) {
     org.netbeans.html.boot.spi.Fn f = update2WithEncodingsFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -724,7 +724,7 @@ final class $Typings$ {
   /**
    * Same script as update$29, with its own cache field update2Fn.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body = "var r = $dukescript$self.update(data);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body = "var r = $dukescript$self.update(data);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object update$35(Object self, Object data) {
     org.netbeans.html.boot.spi.Fn f = update2Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -742,7 +742,7 @@ final class $Typings$ {
   /**
    * Both encodings come from the caller.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String update$36(Object self, Object data, Object input_encoding, Object output_encoding) {
     org.netbeans.html.boot.spi.Fn f = updateBuffer2WithEncodingsFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -761,7 +761,7 @@ final class $Typings$ {
   /**
    * Both encodings are passed from the caller. The result is cast to String on return.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "other_public_key", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.computeSecret(other_public_key, input_encoding, output_encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "other_public_key", "input_encoding", "output_encoding" }, body = "var r = $dukescript$self.computeSecret(other_public_key, input_encoding, output_encoding);\nreturn r;", javacall = false)
   static java.lang.String computeSecret$37(Object self, Object other_public_key, Object input_encoding, Object output_encoding) {
     org.netbeans.html.boot.spi.Fn f = computeSecretFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -780,7 +780,7 @@ final class $Typings$ {
   /**
    * One-argument form. Node returns a Buffer, handed back as it is.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "other_public_key" }, body = "var r = $dukescript$self.computeSecret(other_public_key);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "other_public_key" }, body = "var r = $dukescript$self.computeSecret(other_public_key);\nreturn r;", javacall = false)
   static java.lang.Object computeSecret$38(Object self, Object other_public_key) {
     org.netbeans.html.boot.spi.Fn f = computeSecretWithoutEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -798,7 +798,7 @@ final class $Typings$ {
   /**
    * Two-argument form. Node returns a Buffer, handed back as it is.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "other_public_key", "input_encoding" }, body = "var r = $dukescript$self.computeSecret(other_public_key, input_encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "other_public_key", "input_encoding" }, body = "var r = $dukescript$self.computeSecret(other_public_key, input_encoding);\nreturn r;", javacall = false)
   static java.lang.Object computeSecret$39(Object self, Object other_public_key, Object input_encoding) {
     org.netbeans.html.boot.spi.Fn f = computeSecretWithInputEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -816,7 +816,7 @@ final class $Typings$ {
   /**
    * The encoding is passed through, and the result is cast to String.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.generateKeys(encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.generateKeys(encoding);\nreturn r;", javacall = false)
   static java.lang.String generateKeys$40(Object self, Object encoding) {
     org.netbeans.html.boot.spi.Fn f = generateKeysFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -834,7 +834,7 @@ final class $Typings$ {
   /**
    * No-argument form. Node returns a Buffer, handed back as it is.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.generateKeys();\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.generateKeys();\nreturn r;", javacall = false)
   static java.lang.Object generateKeys$41(Object self) {
     org.netbeans.html.boot.spi.Fn f = generateKeysWithoutEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -852,7 +852,7 @@ final class $Typings$ {
   /**
    * The encoding is passed through, and the result is cast to String.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.getGenerator(encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.getGenerator(encoding);\nreturn r;", javacall = false)
   static java.lang.String getGenerator$42(Object self, Object encoding) {
     org.netbeans.html.boot.spi.Fn f = getGeneratorFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -870,7 +870,7 @@ final class $Typings$ {
   /**
    * The encoding is passed through, and the result is cast to String.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.getPrime(encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.getPrime(encoding);\nreturn r;", javacall = false)
   static java.lang.String getPrime$43(Object self, Object encoding) {
     org.netbeans.html.boot.spi.Fn f = getPrimeFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -888,7 +888,7 @@ final class $Typings$ {
   /**
    * No-argument form. Node returns a Buffer, handed back as it is.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.getPrime();\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.getPrime();\nreturn r;", javacall = false)
   static java.lang.Object getPrime$44(Object self) {
     org.netbeans.html.boot.spi.Fn f = getPrimeWithoutEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -906,7 +906,7 @@ final class $Typings$ {
   /**
    * The encoding is passed through, and the result is cast to String.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.getPrivateKey(encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.getPrivateKey(encoding);\nreturn r;", javacall = false)
   static java.lang.String getPrivateKey$45(Object self, Object encoding) {
     org.netbeans.html.boot.spi.Fn f = getPrivateKeyFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -924,7 +924,7 @@ final class $Typings$ {
   /**
    * No-argument form. Node returns a Buffer, handed back as it is.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.getPrivateKey();\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.getPrivateKey();\nreturn r;", javacall = false)
   static java.lang.Object getPrivateKey$46(Object self) {
     org.netbeans.html.boot.spi.Fn f = getPrivateKeyWithoutEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -942,7 +942,7 @@ final class $Typings$ {
   /**
    * The encoding is passed through, and the result is cast to String.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.getPublicKey(encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.getPublicKey(encoding);\nreturn r;", javacall = false)
   static java.lang.String getPublicKey$47(Object self, Object encoding) {
     org.netbeans.html.boot.spi.Fn f = getPublicKeyFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -960,7 +960,7 @@ final class $Typings$ {
   /**
    * No-argument form. Node returns a Buffer, handed back as it is.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.getPublicKey();\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.getPublicKey();\nreturn r;", javacall = false)
   static java.lang.Object getPublicKey$48(Object self) {
     org.netbeans.html.boot.spi.Fn f = getPublicKeyWithoutEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -979,7 +979,7 @@ final class $Typings$ {
    * The key parameter is named public_key in the annotation, the script and the names list alike.
    * All three must be renamed together or not at all.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "public_key", "encoding" }, body = "var r = $dukescript$self.setPrivateKey(public_key, encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "public_key", "encoding" }, body = "var r = $dukescript$self.setPrivateKey(public_key, encoding);\nreturn r;", javacall = false)
   static void setPrivateKey$49(Object self, Object public_key, Object encoding) {
     org.netbeans.html.boot.spi.Fn f = setPrivateKeyFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -998,7 +998,7 @@ final class $Typings$ {
    * One-argument form of setPrivateKey. It is void, and the parameter name public_key is kept as
    * in setPrivateKey$49.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "public_key" }, body = "var r = $dukescript$self.setPrivateKey(public_key);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "public_key" }, body = "var r = $dukescript$self.setPrivateKey(public_key);\nreturn r;", javacall = false)
   static void setPrivateKey$50(Object self, Object public_key) {
     org.netbeans.html.boot.spi.Fn f = setPrivateKeyWithoutEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1016,7 +1016,7 @@ final class $Typings$ {
   /**
    * Void. The value returned by setPublicKey is discarded.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "public_key", "encoding" }, body = "var r = $dukescript$self.setPublicKey(public_key, encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "public_key", "encoding" }, body = "var r = $dukescript$self.setPublicKey(public_key, encoding);\nreturn r;", javacall = false)
   static void setPublicKey$51(Object self, Object public_key, Object encoding) {
     org.netbeans.html.boot.spi.Fn f = setPublicKeyFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1034,7 +1034,7 @@ final class $Typings$ {
   /**
    * One-argument form of setPublicKey, void.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "public_key" }, body = "var r = $dukescript$self.setPublicKey(public_key);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "public_key" }, body = "var r = $dukescript$self.setPublicKey(public_key);\nreturn r;", javacall = false)
   static void setPublicKey$52(Object self, Object public_key) {
     org.netbeans.html.boot.spi.Fn f = setPublicKeyWithoutEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1053,7 +1053,7 @@ final class $Typings$ {
    * Without an encoding, the result is returned as Object and goes through hj.array if it is an
    * array.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.digest();\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.digest();\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object digest$53(Object self) {
     org.netbeans.html.boot.spi.Fn f = digestFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1072,7 +1072,7 @@ final class $Typings$ {
    * With an encoding, the result is returned unchanged as Object, with no array conversion and no
    * cast.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.digest(encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.digest(encoding);\nreturn r;", javacall = false)
   static java.lang.Object digest$54(Object self, Object encoding) {
     org.netbeans.html.boot.spi.Fn f = digestWithEncodingFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1090,7 +1090,7 @@ final class $Typings$ {
   /**
    * The input encoding comes from the caller. The result gets array handling.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object update$55(Object self, Object data, Object input_encoding) {
     org.netbeans.html.boot.spi.Fn f = updateInputFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1108,7 +1108,7 @@ final class $Typings$ {
   /**
    * Same script as update$29, with its own cache field update3Fn.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body = "var r = $dukescript$self.update(data);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body = "var r = $dukescript$self.update(data);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object update$56(Object self, Object data) {
     org.netbeans.html.boot.spi.Fn f = update3Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1126,7 +1126,7 @@ final class $Typings$ {
   /**
    * Same script as digest$53, cached separately in digest2Fn.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.digest();\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, body = "var r = $dukescript$self.digest();\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object digest$57(Object self) {
     org.netbeans.html.boot.spi.Fn f = digest2Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1144,7 +1144,7 @@ final class $Typings$ {
   /**
    * Same script as digest$54, cached separately in digestWithEncoding2Fn.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.digest(encoding);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "encoding" }, body = "var r = $dukescript$self.digest(encoding);\nreturn r;", javacall = false)
   static java.lang.Object digest$58(Object self, Object encoding) {
     org.netbeans.html.boot.spi.Fn f = digestWithEncoding2Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1162,7 +1162,7 @@ final class $Typings$ {
   /**
    * Same script as update$55, cached separately in updateInput2Fn.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data", "input_encoding" }, body = "var r = $dukescript$self.update(data, input_encoding);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object update$59(Object self, Object data, Object input_encoding) {
     org.netbeans.html.boot.spi.Fn f = updateInput2Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1180,7 +1180,7 @@ final class $Typings$ {
   /**
    * Same script as update$29, with its own cache field update4Fn.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body = "var r = $dukescript$self.update(data);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body = "var r = $dukescript$self.update(data);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
   static java.lang.Object update$60(Object self, Object data) {
     org.netbeans.html.boot.spi.Fn f = update4Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1198,7 +1198,7 @@ final class $Typings$ {
   /**
    * The result is cast to String, so any other result type throws ClassCastException.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "private_key", "output_format" }, body = "var r = $dukescript$self.sign(private_key, output_format);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "private_key", "output_format" }, body = "var r = $dukescript$self.sign(private_key, output_format);\nreturn r;", javacall = false)
   static java.lang.String sign$61(Object self, Object private_key, Object output_format) {
     org.netbeans.html.boot.spi.Fn f = signFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1217,7 +1217,7 @@ final class $Typings$ {
    * Void form of update. The script's return value is discarded, unlike the Object-returning
    * update bridges.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body = "var r = $dukescript$self.update(data);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body = "var r = $dukescript$self.update(data);\nreturn r;", javacall = false)
   static void update$62(Object self, Object data) {
     org.netbeans.html.boot.spi.Fn f = update5Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1235,7 +1235,7 @@ final class $Typings$ {
   /**
    * Same script as update$62, cached separately in update6Fn.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body = "var r = $dukescript$self.update(data);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body = "var r = $dukescript$self.update(data);\nreturn r;", javacall = false)
   static void update$63(Object self, Object data) {
     org.netbeans.html.boot.spi.Fn f = update6Fn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1254,7 +1254,7 @@ final class $Typings$ {
    * The result is cast to Boolean. A non-Boolean result throws ClassCastException, and a null
    * result is returned as null rather than false.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "object", "signature", "signature_format" }, body = "var r = $dukescript$self.verify(object, signature, signature_format);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "object", "signature", "signature_format" }, body = "var r = $dukescript$self.verify(object, signature, signature_format);\nreturn r;", javacall = false)
   static java.lang.Boolean verify$64(Object self, Object object, Object signature, Object signature_format) {
     org.netbeans.html.boot.spi.Fn f = verifyFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {
@@ -1272,7 +1272,7 @@ final class $Typings$ {
   /**
    * Two-argument form of verify, with the same Boolean cast and null behaviour.
    */
-  @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "object", "signature" }, body = "var r = $dukescript$self.verify(object, signature);\nreturn r;", javacall = false)
+  @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "object", "signature" }, body = "var r = $dukescript$self.verify(object, signature);\nreturn r;", javacall = false)
   static java.lang.Boolean verify$65(Object self, Object object, Object signature) {
     org.netbeans.html.boot.spi.Fn f = verifyWithoutSignatureFormatFn;
     if (!org.netbeans.html.boot.spi.Fn.isValid(f)) {

@@ -2,7 +2,7 @@ package net.java.ixsator.lib.node.net;
 
 import org.netbeans.html.boot.spi.Fn;
 
-import net.java.ixsator.js.JavaScriptBody;
+import net.java.html.js.JavaScriptBody;
 import net.java.ixsator.lib.Array;
 import net.java.ixsator.lib.Objs;
 

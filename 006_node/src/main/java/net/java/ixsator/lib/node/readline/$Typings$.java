@@ -20,7 +20,7 @@ final class $Typings$ {
      * The body is empty, so calling this only checks that a presenter is active. It throws
      * IllegalStateException when none is.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { }, body="", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { }, body="", javacall = false)
     static void selfInit() {
         // Redefines the function when the cached one is no longer valid, so it is not reused once
         // Fn.isValid rejects it.
@@ -51,7 +51,7 @@ final class $Typings$ {
     /**
      * In void bindings the JS return value is computed but discarded on the Java side.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "stream", "dir" }, body="var r = $dukescript$self.clearLine(stream, dir);\nreturn r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "stream", "dir" }, body="var r = $dukescript$self.clearLine(stream, dir);\nreturn r;", javacall = false)
     static void clearLine$1(Object $dukescript$self, Object stream, Object dir) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(clearLineFn)) {
             clearLineFn = org.netbeans.html.boot.spi.Fn.define(
@@ -73,7 +73,7 @@ final class $Typings$ {
     }
 
     private static org.netbeans.html.boot.spi.Fn clearScreenDownFn;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "stream" }, body="var r = $dukescript$self.clearScreenDown(stream);\nreturn r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "stream" }, body="var r = $dukescript$self.clearScreenDown(stream);\nreturn r;", javacall = false)
     static void clearScreenDown$2(Object $dukescript$self, Object stream) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(clearScreenDownFn)) {
             clearScreenDownFn = org.netbeans.html.boot.spi.Fn.define(
@@ -99,7 +99,7 @@ final class $Typings$ {
      * Array results are wrapped with hj.array, while other values are returned as they are. Each
      * createInterface overload keeps its own cached Fn.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "input", "output", "completer", "terminal" }, body="var r = $dukescript$self.createInterface(input, output, completer, terminal);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "input", "output", "completer", "terminal" }, body="var r = $dukescript$self.createInterface(input, output, completer, terminal);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
     static Object createInterface$3(Object $dukescript$self, Object input, Object output, Object completer, Object terminal) {
         // Overloads pass only their listed arguments, so JS sees a shorter argument list rather
         // than trailing nulls.
@@ -127,7 +127,7 @@ final class $Typings$ {
      * The single argument is passed in the input position. createInterface$7 passes an options
      * object in the same place.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "input" }, body="var r = $dukescript$self.createInterface(input);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "input" }, body="var r = $dukescript$self.createInterface(input);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
     static Object createInterface$4(Object $dukescript$self, Object input) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(createInterfaceWithInputFn)) {
             createInterfaceWithInputFn = org.netbeans.html.boot.spi.Fn.define(
@@ -149,7 +149,7 @@ final class $Typings$ {
     }
 
     private static org.netbeans.html.boot.spi.Fn createInterfaceWithInputOutputFn;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "input", "output" }, body="var r = $dukescript$self.createInterface(input, output);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "input", "output" }, body="var r = $dukescript$self.createInterface(input, output);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
     static Object createInterface$5(Object $dukescript$self, Object input, Object output) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(createInterfaceWithInputOutputFn)) {
             createInterfaceWithInputOutputFn = org.netbeans.html.boot.spi.Fn.define(
@@ -171,7 +171,7 @@ final class $Typings$ {
     }
 
     private static org.netbeans.html.boot.spi.Fn createInterfaceWithInputOutputCompleterFn;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "input", "output", "completer" }, body="var r = $dukescript$self.createInterface(input, output, completer);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "input", "output", "completer" }, body="var r = $dukescript$self.createInterface(input, output, completer);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
     static Object createInterface$6(Object $dukescript$self, Object input, Object output, Object completer) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(createInterfaceWithInputOutputCompleterFn)) {
             createInterfaceWithInputOutputCompleterFn = org.netbeans.html.boot.spi.Fn.define(
@@ -197,7 +197,7 @@ final class $Typings$ {
      * options must be an object that createInterface accepts as its only argument. Its shape is
      * not checked here.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "options" }, body="var r = $dukescript$self.createInterface(options);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "options" }, body="var r = $dukescript$self.createInterface(options);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
     static Object createInterface$7(Object $dukescript$self, Object options) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(createInterfaceFromOptionsFn)) {
             createInterfaceFromOptionsFn = org.netbeans.html.boot.spi.Fn.define(
@@ -222,7 +222,7 @@ final class $Typings$ {
     /**
      * x and y are passed as Object, so their conversion to JS numbers depends on the presenter.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "stream", "x", "y" }, body="var r = $dukescript$self.cursorTo(stream, x, y);\nreturn r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "stream", "x", "y" }, body="var r = $dukescript$self.cursorTo(stream, x, y);\nreturn r;", javacall = false)
     static void cursorTo$8(Object $dukescript$self, Object stream, Object x, Object y) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(cursorToFn)) {
             cursorToFn = org.netbeans.html.boot.spi.Fn.define(
@@ -244,7 +244,7 @@ final class $Typings$ {
     }
 
     private static org.netbeans.html.boot.spi.Fn moveCursorFn;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "stream", "dx", "dy" }, body="var r = $dukescript$self.moveCursor(stream, dx, dy);\nreturn r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "stream", "dx", "dy" }, body="var r = $dukescript$self.moveCursor(stream, dx, dy);\nreturn r;", javacall = false)
     static void moveCursor$9(Object $dukescript$self, Object stream, Object dx, Object dy) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(moveCursorFn)) {
             moveCursorFn = org.netbeans.html.boot.spi.Fn.define(
@@ -269,7 +269,7 @@ final class $Typings$ {
     /**
      * $dukescript$self is called as a function here, not as an object with a method.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "line" }, body="var r = $dukescript$self(line);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "line" }, body="var r = $dukescript$self(line);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
     static Object $apply$10(Object $dukescript$self, Object line) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(applyFn)) {
             applyFn = org.netbeans.html.boot.spi.Fn.define(
@@ -295,7 +295,7 @@ final class $Typings$ {
      * javacall = true: the annotation body's @...::$call reference is rewritten in the defined
      * body below.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "line", "callback" }, body="var r = $dukescript$self(line, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "line", "callback" }, body="var r = $dukescript$self(line, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
     static Object $apply$11(Object $dukescript$self, Object line, Object callback) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(applyWithCallbackFn)) {
             // This body must match the annotation body, with the Java call replaced by vm.<method>
@@ -326,7 +326,7 @@ final class $Typings$ {
      * Same body as $apply$10 but cached in a separate field, so the two are defined and
      * invalidated independently.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "line" }, body="var r = $dukescript$self(line);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "line" }, body="var r = $dukescript$self(line);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
     static Object $apply$12(Object $dukescript$self, Object line) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(applyLineFn)) {
             applyLineFn = org.netbeans.html.boot.spi.Fn.define(
@@ -352,7 +352,7 @@ final class $Typings$ {
      * The JS wrapper forwards exactly two callback arguments as [p1,p2]. Any further arguments JS
      * passes to the wrapper are dropped.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "line", "callback" }, body="var r = $dukescript$self(line, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "line", "callback" }, body="var r = $dukescript$self(line, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
     static Object $apply$13(Object $dukescript$self, Object line, Object callback) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(applyLineWithCallbackFn)) {
             applyLineWithCallbackFn = org.netbeans.html.boot.spi.Fn.define(
@@ -378,7 +378,7 @@ final class $Typings$ {
     /**
      * The result of close is discarded on the Java side.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body="var r = $dukescript$self.close();\nreturn r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, body="var r = $dukescript$self.close();\nreturn r;", javacall = false)
     static void close$14(Object $dukescript$self) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(closeFn)) {
             closeFn = org.netbeans.html.boot.spi.Fn.define(
@@ -403,7 +403,7 @@ final class $Typings$ {
     /**
      * Returns the result of pause, wrapped with hj.array if it is an array.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body="var r = $dukescript$self.pause();\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, body="var r = $dukescript$self.pause();\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
     static Object pause$15(Object $dukescript$self) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(pauseFn)) {
             pauseFn = org.netbeans.html.boot.spi.Fn.define(
@@ -428,7 +428,7 @@ final class $Typings$ {
     /**
      * preserveCursor is passed through unconverted; its meaning is up to the JS prompt.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "preserveCursor" }, body="var r = $dukescript$self.prompt(preserveCursor);\nreturn r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "preserveCursor" }, body="var r = $dukescript$self.prompt(preserveCursor);\nreturn r;", javacall = false)
     static void prompt$16(Object $dukescript$self, Object preserveCursor) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(promptWithPreserveCursorFn)) {
             promptWithPreserveCursorFn = org.netbeans.html.boot.spi.Fn.define(
@@ -453,7 +453,7 @@ final class $Typings$ {
     /**
      * Calls prompt with no arguments, so preserveCursor is undefined in JS rather than null.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body="var r = $dukescript$self.prompt();\nreturn r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, body="var r = $dukescript$self.prompt();\nreturn r;", javacall = false)
     static void prompt$17(Object $dukescript$self) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(promptFn)) {
             promptFn = org.netbeans.html.boot.spi.Fn.define(
@@ -479,7 +479,7 @@ final class $Typings$ {
      * The callback receives one argument, forwarded as a one-element array [p1]. Any extra
      * arguments are dropped.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "query", "callback" }, body="var r = $dukescript$self.question(query, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1]);});\nreturn r;", javacall = true)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "query", "callback" }, body="var r = $dukescript$self.question(query, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1]);});\nreturn r;", javacall = true)
     static void question$18(Object $dukescript$self, Object query, Object callback) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(questionFn)) {
             questionFn = org.netbeans.html.boot.spi.Fn.define(
@@ -502,7 +502,7 @@ final class $Typings$ {
     }
 
     private static org.netbeans.html.boot.spi.Fn resumeFn;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self" }, body="var r = $dukescript$self.resume();\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self" }, body="var r = $dukescript$self.resume();\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
     static Object resume$19(Object $dukescript$self) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(resumeFn)) {
             resumeFn = org.netbeans.html.boot.spi.Fn.define(
@@ -527,7 +527,7 @@ final class $Typings$ {
     /**
      * setPrompt's return value is discarded.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "prompt" }, body="var r = $dukescript$self.setPrompt(prompt);\nreturn r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "prompt" }, body="var r = $dukescript$self.setPrompt(prompt);\nreturn r;", javacall = false)
     static void setPrompt$20(Object $dukescript$self, Object prompt) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(setPromptFn)) {
             setPromptFn = org.netbeans.html.boot.spi.Fn.define(
@@ -552,7 +552,7 @@ final class $Typings$ {
     /**
      * The key argument is passed through as is. write$22 omits it, so JS sees one argument.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data", "key" }, body="var r = $dukescript$self.write(data, key);\nreturn r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data", "key" }, body="var r = $dukescript$self.write(data, key);\nreturn r;", javacall = false)
     static void write$21(Object $dukescript$self, Object data, Object key) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(writeWithKeyFn)) {
             writeWithKeyFn = org.netbeans.html.boot.spi.Fn.define(
@@ -574,7 +574,7 @@ final class $Typings$ {
     }
 
     private static org.netbeans.html.boot.spi.Fn writeFn;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body="var r = $dukescript$self.write(data);\nreturn r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "data" }, body="var r = $dukescript$self.write(data);\nreturn r;", javacall = false)
     static void write$22(Object $dukescript$self, Object data) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(writeFn)) {
             writeFn = org.netbeans.html.boot.spi.Fn.define(
@@ -600,7 +600,7 @@ final class $Typings$ {
      * Calls the completer method on $dukescript$self with a wrapper that forwards two callback
      * arguments to Java.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "line", "callback" }, body="var r = $dukescript$self.completer(line, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "line", "callback" }, body="var r = $dukescript$self.completer(line, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;", javacall = true)
     static Object completer$23(Object $dukescript$self, Object line, Object callback) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(completerWithCallbackFn)) {
             completerWithCallbackFn = org.netbeans.html.boot.spi.Fn.define(
@@ -627,7 +627,7 @@ final class $Typings$ {
     /**
      * Without a callback, an array result is wrapped with hj.array before it is returned.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "line" }, body="var r = $dukescript$self.completer(line);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "line" }, body="var r = $dukescript$self.completer(line);\nif (Array.isArray(r)) return hj.array(r);return r;", javacall = false)
     static Object completer$24(Object $dukescript$self, Object line) {
         if (!org.netbeans.html.boot.spi.Fn.isValid(completerFn)) {
             completerFn = org.netbeans.html.boot.spi.Fn.define(

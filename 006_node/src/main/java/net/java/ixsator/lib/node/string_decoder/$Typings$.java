@@ -15,7 +15,7 @@ final class $Typings$ {
     }
 
     private static Fn $$fn$$selfInit_1;
-    @net.java.ixsator.js.JavaScriptBody(args = {  }, javacall = false, body = "")
+    @net.java.html.js.JavaScriptBody(args = {  }, javacall = false, body = "")
     static void selfInit() {
         Fn $$fn$$ = $$fn$$selfInit_1;
         if (!Fn.isValid($$fn$$)) {
@@ -39,7 +39,7 @@ final class $Typings$ {
      * The JavaScript number comes back as a Java double.
      */
     private static Fn $$fn$$detectIncompleteChar$1_2;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "buffer" }, javacall = false, body = "var r = $dukescript$self.detectIncompleteChar(buffer);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "buffer" }, javacall = false, body = "var r = $dukescript$self.detectIncompleteChar(buffer);\nreturn r;")
     static double detectIncompleteChar$1(Object $dukescript$self, Object buffer) {
         Fn $$fn$$ = $$fn$$detectIncompleteChar$1_2;
         if (!Fn.isValid($$fn$$)) {
@@ -60,7 +60,7 @@ final class $Typings$ {
     }
 
     private static Fn $$fn$$write$2_3;
-    @net.java.ixsator.js.JavaScriptBody(args = { "$dukescript$self", "buffer" }, javacall = false, body = "var r = $dukescript$self.write(buffer);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = { "$dukescript$self", "buffer" }, javacall = false, body = "var r = $dukescript$self.write(buffer);\nreturn r;")
     static String write$2(Object $dukescript$self, Object buffer) {
         Fn $$fn$$ = $$fn$$write$2_3;
         if (!Fn.isValid($$fn$$)) {

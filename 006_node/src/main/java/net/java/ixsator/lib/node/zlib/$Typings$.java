@@ -23,7 +23,7 @@ final class $Typings$ {
      * Defines and runs an empty script. Calling it makes the presenter check and definition happen
      * without touching any JS object.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {}, javacall = false, body = "")
+    @net.java.html.js.JavaScriptBody(args = {}, javacall = false, body = "")
     static void selfInit() {
         // The methods below all follow this pattern. The cached function is reused while
         // Fn.isValid accepts it. Otherwise it is defined again from the body text and the new one
@@ -65,7 +65,7 @@ final class $Typings$ {
      * passed through hj.array before it is returned. Any other result is returned unchanged. The
      * numeric suffixes $1 to $35 only keep the overloads apart.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createDeflate(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createDeflate(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createDeflate$1(final  Object $dukescript$self, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = createDeflateWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -100,7 +100,7 @@ final class $Typings$ {
      * Same call with no argument. The JS side sees options as absent rather than as null, so
      * passing null to createDeflate$1 is not the same call as this one.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createDeflate();\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createDeflate();\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createDeflate$2(final  Object $dukescript$self) {
         org.netbeans.html.boot.spi.Fn $fn = createDeflateFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -130,7 +130,7 @@ final class $Typings$ {
      * createDeflateRaw with options, following createDeflate$1. Array results go through hj.array
      * and anything else is returned unchanged.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createDeflateRaw(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createDeflateRaw(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createDeflateRaw$3(final  Object $dukescript$self, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = createDeflateRawWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -158,7 +158,7 @@ final class $Typings$ {
     /**
      * createDeflateRaw with no argument. Options are absent on the JS side, not null.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createDeflateRaw();\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createDeflateRaw();\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createDeflateRaw$4(final  Object $dukescript$self) {
         org.netbeans.html.boot.spi.Fn $fn = createDeflateRawFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -188,7 +188,7 @@ final class $Typings$ {
      * follow the same scheme. The first of each pair forwards options and the second omits the
      * argument. Both convert array results through hj.array.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createGunzip(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createGunzip(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createGunzip$5(final  Object $dukescript$self, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = createGunzipWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -213,7 +213,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn createGunzipWithOptionsFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createGunzip();\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createGunzip();\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createGunzip$6(final  Object $dukescript$self) {
         org.netbeans.html.boot.spi.Fn $fn = createGunzipFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -238,7 +238,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn createGunzipFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createGzip(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createGzip(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createGzip$7(final  Object $dukescript$self, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = createGzipWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -263,7 +263,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn createGzipWithOptionsFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createGzip();\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createGzip();\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createGzip$8(final  Object $dukescript$self) {
         org.netbeans.html.boot.spi.Fn $fn = createGzipFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -288,7 +288,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn createGzipFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createInflate(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createInflate(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createInflate$9(final  Object $dukescript$self, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = createInflateWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -313,7 +313,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn createInflateWithOptionsFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createInflate();\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createInflate();\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createInflate$10(final  Object $dukescript$self) {
         org.netbeans.html.boot.spi.Fn $fn = createInflateFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -338,7 +338,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn createInflateFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createInflateRaw(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createInflateRaw(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createInflateRaw$11(final  Object $dukescript$self, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = createInflateRawWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -363,7 +363,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn createInflateRawWithOptionsFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createInflateRaw();\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createInflateRaw();\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createInflateRaw$12(final  Object $dukescript$self) {
         org.netbeans.html.boot.spi.Fn $fn = createInflateRawFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -388,7 +388,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn createInflateRawFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createUnzip(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "options"}, javacall = false, body = "var r = $dukescript$self.createUnzip(options);\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createUnzip$13(final  Object $dukescript$self, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = createUnzipWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -413,7 +413,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn createUnzipWithOptionsFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createUnzip();\nif (Array.isArray(r)) return hj.array(r);return r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self"}, javacall = false, body = "var r = $dukescript$self.createUnzip();\nif (Array.isArray(r)) return hj.array(r);return r;")
     static Object createUnzip$14(final  Object $dukescript$self) {
         org.netbeans.html.boot.spi.Fn $fn = createUnzipFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -444,7 +444,7 @@ final class $Typings$ {
      * Function.$call. So callback must be something Function.$call accepts, and any further
      * callback arguments are lost.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.deflate(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.deflate(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
     static void deflate$15(final  Object $dukescript$self, final  Object buf, final  Object callback) {
         org.netbeans.html.boot.spi.Fn $fn = deflateFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -480,7 +480,7 @@ final class $Typings$ {
      */
     private static org.netbeans.html.boot.spi.Fn deflateFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.deflateRaw(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.deflateRaw(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
     static void deflateRaw$16(final  Object $dukescript$self, final  Object buf, final  Object callback) {
         org.netbeans.html.boot.spi.Fn $fn = deflateRawFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -512,7 +512,7 @@ final class $Typings$ {
      * Unlike the create methods, the Sync bodies return the JS result as is, with no array
      * conversion.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.deflateRawSync(buf, options);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.deflateRawSync(buf, options);\nreturn r;")
     static Object deflateRawSync$17(final  Object $dukescript$self, final  Object buf, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = deflateRawSyncWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -541,7 +541,7 @@ final class $Typings$ {
     /**
      * No-options form of deflateRawSync. buf is still required.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.deflateRawSync(buf);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.deflateRawSync(buf);\nreturn r;")
     static Object deflateRawSync$18(final  Object $dukescript$self, final  Object buf) {
         org.netbeans.html.boot.spi.Fn $fn = deflateRawSyncFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -570,7 +570,7 @@ final class $Typings$ {
      * deflateSync follows deflateRawSync: one form forwards options and the other omits the
      * argument.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.deflateSync(buf, options);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.deflateSync(buf, options);\nreturn r;")
     static Object deflateSync$19(final  Object $dukescript$self, final  Object buf, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = deflateSyncWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -595,7 +595,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn deflateSyncWithOptionsFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.deflateSync(buf);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.deflateSync(buf);\nreturn r;")
     static Object deflateSync$20(final  Object $dukescript$self, final  Object buf) {
         org.netbeans.html.boot.spi.Fn $fn = deflateSyncFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -624,7 +624,7 @@ final class $Typings$ {
      * gunzip, gzip, inflate, inflateRaw and unzip use the same callback wiring as deflate. Each
      * has the extra "vm" name in its runtime body and the matching fourth argument in its invoke.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.gunzip(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.gunzip(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
     static void gunzip$21(final  Object $dukescript$self, final  Object buf, final  Object callback) {
         org.netbeans.html.boot.spi.Fn $fn = gunzipFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -655,7 +655,7 @@ final class $Typings$ {
      * The Sync methods for gunzip, gzip, inflate, inflateRaw and unzip come in pairs. One form
      * forwards options and the other omits it. All return the JS result without array conversion.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.gunzipSync(buf, options);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.gunzipSync(buf, options);\nreturn r;")
     static Object gunzipSync$22(final  Object $dukescript$self, final  Object buf, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = gunzipSyncWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -680,7 +680,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn gunzipSyncWithOptionsFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.gunzipSync(buf);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.gunzipSync(buf);\nreturn r;")
     static Object gunzipSync$23(final  Object $dukescript$self, final  Object buf) {
         org.netbeans.html.boot.spi.Fn $fn = gunzipSyncFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -705,7 +705,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn gunzipSyncFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.gzip(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.gzip(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
     static void gzip$24(final  Object $dukescript$self, final  Object buf, final  Object callback) {
         org.netbeans.html.boot.spi.Fn $fn = gzipFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -730,7 +730,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn gzipFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.gzipSync(buf, options);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.gzipSync(buf, options);\nreturn r;")
     static Object gzipSync$25(final  Object $dukescript$self, final  Object buf, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = gzipSyncWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -755,7 +755,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn gzipSyncWithOptionsFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.gzipSync(buf);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.gzipSync(buf);\nreturn r;")
     static Object gzipSync$26(final  Object $dukescript$self, final  Object buf) {
         org.netbeans.html.boot.spi.Fn $fn = gzipSyncFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -780,7 +780,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn gzipSyncFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.inflate(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.inflate(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
     static void inflate$27(final  Object $dukescript$self, final  Object buf, final  Object callback) {
         org.netbeans.html.boot.spi.Fn $fn = inflateFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -808,7 +808,7 @@ final class $Typings$ {
      */
     private static org.netbeans.html.boot.spi.Fn inflateFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.inflateRaw(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.inflateRaw(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
     static void inflateRaw$28(final  Object $dukescript$self, final  Object buf, final  Object callback) {
         org.netbeans.html.boot.spi.Fn $fn = inflateRawFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -833,7 +833,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn inflateRawFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.inflateRawSync(buf, options);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.inflateRawSync(buf, options);\nreturn r;")
     static Object inflateRawSync$29(final  Object $dukescript$self, final  Object buf, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = inflateRawSyncWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -858,7 +858,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn inflateRawSyncWithOptionsFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.inflateRawSync(buf);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.inflateRawSync(buf);\nreturn r;")
     static Object inflateRawSync$30(final  Object $dukescript$self, final  Object buf) {
         org.netbeans.html.boot.spi.Fn $fn = inflateRawSyncFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -883,7 +883,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn inflateRawSyncFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.inflateSync(buf, options);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.inflateSync(buf, options);\nreturn r;")
     static Object inflateSync$31(final  Object $dukescript$self, final  Object buf, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = inflateSyncWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -908,7 +908,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn inflateSyncWithOptionsFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.inflateSync(buf);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.inflateSync(buf);\nreturn r;")
     static Object inflateSync$32(final  Object $dukescript$self, final  Object buf) {
         org.netbeans.html.boot.spi.Fn $fn = inflateSyncFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -933,7 +933,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn inflateSyncFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.unzip(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "callback"}, javacall = true, body = "var r = $dukescript$self.unzip(buf, function(p1,p2) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, [p1,p2]);});\nreturn r;")
     static void unzip$33(final  Object $dukescript$self, final  Object buf, final  Object callback) {
         org.netbeans.html.boot.spi.Fn $fn = unzipFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -961,7 +961,7 @@ final class $Typings$ {
      */
     private static org.netbeans.html.boot.spi.Fn unzipFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.unzipSync(buf, options);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf", "options"}, javacall = false, body = "var r = $dukescript$self.unzipSync(buf, options);\nreturn r;")
     static Object unzipSync$34(final  Object $dukescript$self, final  Object buf, final  Object options) {
         org.netbeans.html.boot.spi.Fn $fn = unzipSyncWithOptionsFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {
@@ -986,7 +986,7 @@ final class $Typings$ {
 
     private static org.netbeans.html.boot.spi.Fn unzipSyncWithOptionsFn;
 
-    @net.java.ixsator.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.unzipSync(buf);\nreturn r;")
+    @net.java.html.js.JavaScriptBody(args = {"$dukescript$self", "buf"}, javacall = false, body = "var r = $dukescript$self.unzipSync(buf);\nreturn r;")
     static Object unzipSync$35(final  Object $dukescript$self, final  Object buf) {
         org.netbeans.html.boot.spi.Fn $fn = unzipSyncFn;
         if (!org.netbeans.html.boot.spi.Fn.isValid($fn)) {

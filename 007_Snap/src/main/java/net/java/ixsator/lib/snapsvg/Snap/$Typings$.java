@@ -1,7 +1,7 @@
 package net.java.ixsator.lib.snapsvg.Snap;
 
-import net.java.ixsator.js.JavaScriptBody;
-import net.java.ixsator.js.JavaScriptResource;
+import net.java.html.js.JavaScriptBody;
+import net.java.html.js.JavaScriptResource;
 import org.netbeans.html.boot.spi.Fn;
 import net.java.ixsator.lib.Array;
 import net.java.ixsator.lib.Objs;
@@ -669,7 +669,7 @@ final class $Typings$ {
      * JavaScript arrays are converted with hj.array before returning. Any other result, including
      * plain objects and undefined, comes back unchanged as Object.
      */
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "a", "b", "c", "d", "e", "f"
     }, javacall = false, body = "var r = $dukescript$self.add(a, b, c, d, e, f);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object add$170(Object $dukescript$self, Object a, Object b, Object c, Object d, Object e, Object f) {
@@ -709,7 +709,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$add$171_172;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "matrix"
     }, javacall = false, body = "var r = $dukescript$self.add(matrix);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object add$171(Object $dukescript$self, Object matrix) {
@@ -735,7 +735,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$clone$172_173;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self"
     }, javacall = false, body = "var r = $dukescript$self.clone();\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object clone$172(Object $dukescript$self) {
@@ -759,7 +759,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$determinant$173_174;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self"
     }, javacall = false, body = "var r = $dukescript$self.determinant();\nreturn r;")
      static double determinant$173(Object $dukescript$self) {
@@ -785,7 +785,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$invert$174_175;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self"
     }, javacall = false, body = "var r = $dukescript$self.invert();\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object invert$174(Object $dukescript$self) {
@@ -809,7 +809,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$rotate$175_176;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "a", "x", "y"
     }, javacall = false, body = "var r = $dukescript$self.rotate(a, x, y);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object rotate$175(Object $dukescript$self, Object a, Object x, Object y) {
@@ -833,7 +833,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$rotate$176_177;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "a"
     }, javacall = false, body = "var r = $dukescript$self.rotate(a);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object rotate$176(Object $dukescript$self, Object a) {
@@ -860,7 +860,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$rotate$177_178;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "a", "x"
     }, javacall = false, body = "var r = $dukescript$self.rotate(a, x);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object rotate$177(Object $dukescript$self, Object a, Object x) {
@@ -884,7 +884,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$scale$178_179;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "x", "y", "cx", "cy"
     }, javacall = false, body = "var r = $dukescript$self.scale(x, y, cx, cy);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object scale$178(Object $dukescript$self, Object x, Object y, Object cx, Object cy) {
@@ -908,7 +908,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$scale$179_180;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "x"
     }, javacall = false, body = "var r = $dukescript$self.scale(x);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object scale$179(Object $dukescript$self, Object x) {
@@ -934,7 +934,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$scale$180_181;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "x", "y"
     }, javacall = false, body = "var r = $dukescript$self.scale(x, y);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object scale$180(Object $dukescript$self, Object x, Object y) {
@@ -958,7 +958,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$scale$181_182;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "x", "y", "cx"
     }, javacall = false, body = "var r = $dukescript$self.scale(x, y, cx);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object scale$181(Object $dukescript$self, Object x, Object y, Object cx) {
@@ -982,7 +982,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$split$182_183;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self"
     }, javacall = false, body = "var r = $dukescript$self.split();\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object split$182(Object $dukescript$self) {
@@ -1006,7 +1006,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$toTransformString$183_184;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self"
     }, javacall = false, body = "var r = $dukescript$self.toTransformString();\nreturn r;")
      static String toTransformString$183(Object $dukescript$self) {
@@ -1032,7 +1032,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$translate$184_185;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "x", "y"
     }, javacall = false, body = "var r = $dukescript$self.translate(x, y);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object translate$184(Object $dukescript$self, Object x, Object y) {
@@ -1056,7 +1056,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$x$185_186;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "x", "y"
     }, javacall = false, body = "var r = $dukescript$self.x(x, y);\nreturn r;")
      static double x$185(Object $dukescript$self, Object x, Object y) {
@@ -1084,7 +1084,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$y$186_187;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "x", "y"
     }, javacall = false, body = "var r = $dukescript$self.y(x, y);\nreturn r;")
      static double y$186(Object $dukescript$self, Object x, Object y) {
@@ -1110,7 +1110,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$circle$187_188;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "x", "y", "r"
     }, javacall = false, body = "var r = $dukescript$self.circle(x, y, r);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object circle$187(Object $dukescript$self, Object x, Object y, Object r) {
@@ -1137,7 +1137,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$clear$188_189;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self"
     }, javacall = false, body = "var r = $dukescript$self.clear();\nreturn r;")
      static void clear$188(Object $dukescript$self) {
@@ -1163,7 +1163,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$el$189_190;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "name", "attr"
     }, javacall = false, body = "var r = $dukescript$self.el(name, attr);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object el$189(Object $dukescript$self, Object name, Object attr) {
@@ -1187,7 +1187,7 @@ final class $Typings$ {
     
     private static Fn $$fn$$ellipse$190_191;
     
-    @net.java.ixsator.js.JavaScriptBody(args = {
+    @net.java.html.js.JavaScriptBody(args = {
         "$dukescript$self", "x", "y", "rx", "ry"
     }, javacall = false, body = "var r = $dukescript$self.ellipse(x, y, rx, ry);\nif (Array.isArray(r)) return hj.array(r);return r;")
      static Object ellipse$190(Object $dukescript$self, Object x, Object y, Object rx, Object ry) {
@@ -2474,7 +2474,7 @@ final class $Typings$ {
      * parameter names passed to Fn.define in the same order. A change to one without the others
      * makes the cached function differ from the declared one.
      */
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.toRelative(path);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "path" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.toRelative(path);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "path" }, javacall = false)
     static java.lang.Object toRelative$231(java.lang.Object $dukescript$self, java.lang.Object path) {
         // Read the field once into a local so the validity check and the invoke use the same
         // instance.
@@ -2514,7 +2514,7 @@ final class $Typings$ {
      * params is spread with apply, so each of its elements becomes a separate argument to animate.
      * It must therefore be array-like. For example, [attrs, 500] calls animate(attrs, 500).
      */
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = params;\nvar r = $dukescript$self.animate.apply($dukescript$self, r);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "params" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = params;\nvar r = $dukescript$self.animate.apply($dukescript$self, r);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "params" }, javacall = false)
     static java.lang.Object animate$232(java.lang.Object $dukescript$self, java.lang.Object params) {
         Fn $dukescript$fn = $$fn$$animate$232_233;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2540,7 +2540,7 @@ final class $Typings$ {
      * progress argument p1, and callback receives an empty argument list. The wrapper returns
      * whatever $call returns.
      */
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.animate(attrs, duration, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(easing, [p1]);}, function() { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, []);});\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "attrs", "duration", "easing", "callback" }, javacall = true)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.animate(attrs, duration, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(easing, [p1]);}, function() { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(callback, []);});\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "attrs", "duration", "easing", "callback" }, javacall = true)
     static java.lang.Object animate$233(java.lang.Object $dukescript$self, java.lang.Object attrs, java.lang.Object duration, java.lang.Object easing, java.lang.Object callback) {
         Fn $dukescript$fn = $$fn$$animate$233_234;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2566,7 +2566,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.animate(attrs, duration);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "attrs", "duration" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.animate(attrs, duration);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "attrs", "duration" }, javacall = false)
     static java.lang.Object animate$234(java.lang.Object $dukescript$self, java.lang.Object attrs, java.lang.Object duration) {
         Fn $dukescript$fn = $$fn$$animate$234_235;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2590,7 +2590,7 @@ final class $Typings$ {
      * Same as animate$233 without the completion callback. Only easing is wrapped and forwarded
      * with its one argument p1.
      */
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.animate(attrs, duration, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(easing, [p1]);});\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "attrs", "duration", "easing" }, javacall = true)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.animate(attrs, duration, function(p1) { return @net.java.ixsator.lib.Function::$call(Ljava/lang/Object;[Ljava/lang/Object;)(easing, [p1]);});\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "attrs", "duration", "easing" }, javacall = true)
     static java.lang.Object animate$235(java.lang.Object $dukescript$self, java.lang.Object attrs, java.lang.Object duration, java.lang.Object easing) {
         Fn $dukescript$fn = $$fn$$animate$235_236;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2615,7 +2615,7 @@ final class $Typings$ {
     /**
      * Unlike the Object-returning methods, this body returns r without the array check.
      */
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.attr(param);\nreturn r;", args = { "$dukescript$self", "param" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.attr(param);\nreturn r;", args = { "$dukescript$self", "param" }, javacall = false)
     static java.lang.String attr$236(java.lang.Object $dukescript$self, java.lang.Object param) {
         Fn $dukescript$fn = $$fn$$attr$236_237;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2637,7 +2637,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.attr(params);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "params" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.attr(params);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "params" }, javacall = false)
     static java.lang.Object attr$237(java.lang.Object $dukescript$self, java.lang.Object params) {
         Fn $dukescript$fn = $$fn$$attr$237_238;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2657,7 +2657,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.bind(attr, callback);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "attr", "callback" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.bind(attr, callback);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "attr", "callback" }, javacall = false)
     static java.lang.Object bind$238(java.lang.Object $dukescript$self, java.lang.Object attr, java.lang.Object callback) {
         Fn $dukescript$fn = $$fn$$bind$238_239;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2677,7 +2677,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.bind(attr, element);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "attr", "element" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.bind(attr, element);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "attr", "element" }, javacall = false)
     static java.lang.Object bind$239(java.lang.Object $dukescript$self, java.lang.Object attr, java.lang.Object element) {
         Fn $dukescript$fn = $$fn$$bind$239_240;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2697,7 +2697,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.bind(attr, element, eattr);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "attr", "element", "eattr" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.bind(attr, element, eattr);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "attr", "element", "eattr" }, javacall = false)
     static java.lang.Object bind$240(java.lang.Object $dukescript$self, java.lang.Object attr, java.lang.Object element, java.lang.Object eattr) {
         Fn $dukescript$fn = $$fn$$bind$240_241;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2717,7 +2717,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.clear();\nif (Array.isArray(r)) return hj.array(r);return r;", args = "$dukescript$self", javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.clear();\nif (Array.isArray(r)) return hj.array(r);return r;", args = "$dukescript$self", javacall = false)
     static java.lang.Object clear$241(java.lang.Object $dukescript$self) {
         Fn $dukescript$fn = $$fn$$clear$241_242;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2740,7 +2740,7 @@ final class $Typings$ {
     /**
      * The result is returned as is, without the array conversion.
      */
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.exclude(element);\nreturn r;", args = { "$dukescript$self", "element" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.exclude(element);\nreturn r;", args = { "$dukescript$self", "element" }, javacall = false)
     static java.lang.Boolean exclude$242(java.lang.Object $dukescript$self, java.lang.Object element) {
         Fn $dukescript$fn = $$fn$$exclude$242_243;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2766,7 +2766,7 @@ final class $Typings$ {
      * callback is handed to forEach unwrapped, because this method does not use the vm bridge.
      * thisArg is passed through as the second argument.
      */
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.forEach(callback, thisArg);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "callback", "thisArg" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.forEach(callback, thisArg);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "callback", "thisArg" }, javacall = false)
     static java.lang.Object forEach$243(java.lang.Object $dukescript$self, java.lang.Object callback, java.lang.Object thisArg) {
         Fn $dukescript$fn = $$fn$$forEach$243_244;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2786,7 +2786,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.forEach(callback);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "callback" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.forEach(callback);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "callback" }, javacall = false)
     static java.lang.Object forEach$244(java.lang.Object $dukescript$self, java.lang.Object callback) {
         Fn $dukescript$fn = $$fn$$forEach$244_245;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2809,7 +2809,7 @@ final class $Typings$ {
     /**
      * Whatever the set's pop returns is passed back, including undefined when nothing is removed.
      */
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.pop();\nif (Array.isArray(r)) return hj.array(r);return r;", args = "$dukescript$self", javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.pop();\nif (Array.isArray(r)) return hj.array(r);return r;", args = "$dukescript$self", javacall = false)
     static java.lang.Object pop$245(java.lang.Object $dukescript$self) {
         Fn $dukescript$fn = $$fn$$pop$245_246;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2833,7 +2833,7 @@ final class $Typings$ {
      * el is passed as a single argument. push$247 passes els the same way, as one argument and not
      * spread.
      */
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.push(el);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "el" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.push(el);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "el" }, javacall = false)
     static java.lang.Object push$246(java.lang.Object $dukescript$self, java.lang.Object el) {
         Fn $dukescript$fn = $$fn$$push$246_247;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2853,7 +2853,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.push(els);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "els" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.push(els);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "els" }, javacall = false)
     static java.lang.Object push$247(java.lang.Object $dukescript$self, java.lang.Object els) {
         Fn $dukescript$fn = $$fn$$push$247_248;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2877,7 +2877,7 @@ final class $Typings$ {
      * insertion is passed as one third argument and is not spread into separate items. splice$249
      * leaves it out entirely.
      */
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.splice(index, count, insertion);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "index", "count", "insertion" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.splice(index, count, insertion);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "index", "count", "insertion" }, javacall = false)
     static java.lang.Object splice$248(java.lang.Object $dukescript$self, java.lang.Object index, java.lang.Object count, java.lang.Object insertion) {
         Fn $dukescript$fn = $$fn$$splice$248_249;
         if (!Fn.isValid($dukescript$fn)) {
@@ -2897,7 +2897,7 @@ final class $Typings$ {
         }
     }
 
-    @net.java.ixsator.js.JavaScriptBody(body = "var r = $dukescript$self.splice(index, count);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "index", "count" }, javacall = false)
+    @net.java.html.js.JavaScriptBody(body = "var r = $dukescript$self.splice(index, count);\nif (Array.isArray(r)) return hj.array(r);return r;", args = { "$dukescript$self", "index", "count" }, javacall = false)
     static java.lang.Object splice$249(java.lang.Object $dukescript$self, java.lang.Object index, java.lang.Object count) {
         Fn $dukescript$fn = $$fn$$splice$249_250;
         if (!Fn.isValid($dukescript$fn)) {
