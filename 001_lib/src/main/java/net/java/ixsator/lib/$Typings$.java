@@ -704,9 +704,8 @@ final class $Typings$ {
             $$fn$$reduce$215_216 = $$fn;
         }
         try {
-        Object $$res = (Object) $$fn.
+        return $$fn.
             invoke(null, new Object[]{$dukescript$self,callbackfn,initialValue, $JsCallbacks$.VM.current()});
-        return $$res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -788,9 +787,8 @@ final class $Typings$ {
             $$fn$$reduceRight$218_219 = $$fn;
         }
         try {
-        Object $$res = (Object) $$fn.
+        return $$fn.
             invoke(null, new Object[]{$dukescript$self,callbackfn,initialValue, $JsCallbacks$.VM.current()});
-        return $$res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -821,9 +819,8 @@ final class $Typings$ {
         }
         // Only the receiver goes in, matching the single declared parameter name.
         try {
-        Object $$res = (Object) $$fn.
+        return $$fn.
             invoke(null, new Object[]{$dukescript$self});
-        return $$res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -941,9 +938,8 @@ final class $Typings$ {
             $$fn$$slice$223_224 = $$fn;
         }
         try {
-        Object $$res = (Object) $$fn.
+        return $$fn.
             invoke(null, new Object[]{$dukescript$self,start,end});
-        return $$res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -972,9 +968,8 @@ final class $Typings$ {
             $$fn$$slice$224_225 = $$fn;
         }
         try {
-        Object $$res = (Object) $$fn.
+        return $$fn.
             invoke(null, new Object[]{$dukescript$self});
-        return $$res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1003,9 +998,8 @@ final class $Typings$ {
             $$fn$$slice$225_226 = $$fn;
         }
         try {
-        Object $$res = (Object) $$fn.
+        return $$fn.
             invoke(null, new Object[]{$dukescript$self,start});
-        return $$res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1093,9 +1087,8 @@ final class $Typings$ {
         }
         // The vm value is appended last, matching the order of the names given to Fn.define.
         try {
-        Object $$res = (Object) $$fn.
+        return $$fn.
             invoke(null, new Object[]{$dukescript$self,compareFn, $JsCallbacks$.VM.current()});
-        return $$res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1125,9 +1118,8 @@ final class $Typings$ {
             $$fn$$sort$229_230 = $$fn;
         }
         try {
-        Object $$res = (Object) $$fn.
+        return $$fn.
             invoke(null, new Object[]{$dukescript$self});
-        return $$res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1158,9 +1150,8 @@ final class $Typings$ {
             $$fn$$subarray$230_231 = $$fn;
         }
         try {
-        Object $$res = (Object) $$fn.
+        return $$fn.
             invoke(null, new Object[]{$dukescript$self,begin,end});
-        return $$res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1189,9 +1180,8 @@ final class $Typings$ {
             $$fn$$subarray$231_232 = $$fn;
         }
         try {
-        Object $$res = (Object) $$fn.
+        return $$fn.
             invoke(null, new Object[]{$dukescript$self,begin});
-        return $$res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1247,9 +1237,8 @@ final class $Typings$ {
         }
         // No parameter names were declared, so invoke gets an empty argument array.
         try {
-        Object $$res = (Object) $$fn.
+        return $$fn.
             invoke(null, new Object[]{});
-        return $$res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1282,9 +1271,8 @@ final class $Typings$ {
             $$fn$$of$234_235 = $$fn;
         }
         try {
-        Object $$res = (Object) $$fn.
+        return $$fn.
             invoke(null, new Object[]{items});
-        return $$res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2280,7 +2268,7 @@ final class $Typings$ {
         // VM.current() fills the vm slot used by the callback wrapper. Methods with javacall =
         // false take no such argument.
         try {
-        return (Object) invoke.invoke(null, new Object[] { self, callbackfn, thisArg, $JsCallbacks$.VM.current() });
+        return invoke.invoke(null, new Object[] { self, callbackfn, thisArg, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2312,7 +2300,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) invoke.invoke(null, new Object[] { self, callbackfn, $JsCallbacks$.VM.current() });
+        return invoke.invoke(null, new Object[] { self, callbackfn, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2420,7 +2408,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) invoke.invoke(null, new Object[] { self, callbackfn, initialValue, $JsCallbacks$.VM.current() });
+        return invoke.invoke(null, new Object[] { self, callbackfn, initialValue, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2526,7 +2514,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) invoke.invoke(null, new Object[] { self, callbackfn, initialValue, $JsCallbacks$.VM.current() });
+        return invoke.invoke(null, new Object[] { self, callbackfn, initialValue, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2562,7 +2550,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) invoke.invoke(null, new Object[] { self });
+        return invoke.invoke(null, new Object[] { self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2695,7 +2683,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) invoke.invoke(null, new Object[] { self, start, end });
+        return invoke.invoke(null, new Object[] { self, start, end });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2728,7 +2716,7 @@ final class $Typings$ {
             $$fn$$slice$279_280 = fn;
         }
         try {
-        return (Object) fn.invoke(null, $dukescript$self);
+        return fn.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2747,7 +2735,7 @@ final class $Typings$ {
             $$fn$$slice$280_281 = fn;
         }
         try {
-        return (Object) fn.invoke(null, $dukescript$self, start);
+        return fn.invoke(null, $dukescript$self, start);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2817,7 +2805,7 @@ final class $Typings$ {
             $$fn$$sort$283_284 = fn;
         }
         try {
-        return (Object) fn.invoke(null, $dukescript$self, compareFn, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, compareFn, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2841,7 +2829,7 @@ final class $Typings$ {
             $$fn$$sort$284_285 = fn;
         }
         try {
-        return (Object) fn.invoke(null, $dukescript$self);
+        return fn.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2865,7 +2853,7 @@ final class $Typings$ {
             $$fn$$subarray$285_286 = fn;
         }
         try {
-        return (Object) fn.invoke(null, $dukescript$self, begin, end);
+        return fn.invoke(null, $dukescript$self, begin, end);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2884,7 +2872,7 @@ final class $Typings$ {
             $$fn$$subarray$286_287 = fn;
         }
         try {
-        return (Object) fn.invoke(null, $dukescript$self, begin);
+        return fn.invoke(null, $dukescript$self, begin);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2929,7 +2917,7 @@ final class $Typings$ {
             $$fn$$readStaticFields$288_289 = fn;
         }
         try {
-        return (Object) fn.invoke(null);
+        return fn.invoke(null);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2952,7 +2940,7 @@ final class $Typings$ {
             $$fn$$of$289_290 = fn;
         }
         try {
-        return (Object) fn.invoke(null, items);
+        return fn.invoke(null, items);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2975,7 +2963,7 @@ final class $Typings$ {
             $$fn$$from$290_291 = fn;
         }
         try {
-        return (Object) fn.invoke(null, arrayLike, mapfn, thisArg, $JsCallbacks$.VM.current());
+        return fn.invoke(null, arrayLike, mapfn, thisArg, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2998,7 +2986,7 @@ final class $Typings$ {
             $$fn$$from$291_292 = fn;
         }
         try {
-        return (Object) fn.invoke(null, arrayLike);
+        return fn.invoke(null, arrayLike);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3017,7 +3005,7 @@ final class $Typings$ {
             $$fn$$from$292_293 = fn;
         }
         try {
-        return (Object) fn.invoke(null, arrayLike, mapfn, $JsCallbacks$.VM.current());
+        return fn.invoke(null, arrayLike, mapfn, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3039,7 +3027,7 @@ final class $Typings$ {
             $$fn$$new$293_294 = fn;
         }
         try {
-        return (Object) fn.invoke(null, length);
+        return fn.invoke(null, length);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3062,7 +3050,7 @@ final class $Typings$ {
             $$fn$$new$294_295 = fn;
         }
         try {
-        return (Object) fn.invoke(null, buffer, byteOffset, length);
+        return fn.invoke(null, buffer, byteOffset, length);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3085,7 +3073,7 @@ final class $Typings$ {
             $$fn$$new$295_296 = fn;
         }
         try {
-        return (Object) fn.invoke(null, buffer);
+        return fn.invoke(null, buffer);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3109,7 +3097,7 @@ final class $Typings$ {
             $$fn$$new$296_297 = fn;
         }
         try {
-        return (Object) fn.invoke(null, buffer, byteOffset);
+        return fn.invoke(null, buffer, byteOffset);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3132,7 +3120,7 @@ final class $Typings$ {
             $$fn$$new$297_298 = fn;
         }
         try {
-        return (Object) fn.invoke(null, array);
+        return fn.invoke(null, array);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3178,7 +3166,7 @@ final class $Typings$ {
             $$fn$$copyWithin$299_300 = fn;
         }
         try {
-        return (Object) fn.invoke(null, $dukescript$self, target, start, end);
+        return fn.invoke(null, $dukescript$self, target, start, end);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3201,7 +3189,7 @@ final class $Typings$ {
             $$fn$$copyWithin$300_301 = fn;
         }
         try {
-        return (Object) fn.invoke(null, $dukescript$self, target, start);
+        return fn.invoke(null, $dukescript$self, target, start);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5522,7 +5510,7 @@ final class $Typings$ {
           // Plain JavaScript arrays go through hj.array before returning. Typed arrays fail
           // Array.isArray, so they come back as they are, like any other value.
           try {
-          return (Object) fn.invoke(null, new Object[] { self, compareFn, $JsCallbacks$.VM.current() });
+          return fn.invoke(null, new Object[] { self, compareFn, $JsCallbacks$.VM.current() });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5547,7 +5535,7 @@ final class $Typings$ {
             $$fn$$sort$392_393 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { self });
+          return fn.invoke(null, new Object[] { self });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5572,7 +5560,7 @@ final class $Typings$ {
             $$fn$$subarray$393_394 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { self, begin, end });
+          return fn.invoke(null, new Object[] { self, begin, end });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5597,7 +5585,7 @@ final class $Typings$ {
             $$fn$$subarray$394_395 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { self, begin });
+          return fn.invoke(null, new Object[] { self, begin });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5643,7 +5631,7 @@ final class $Typings$ {
             $$fn$$readStaticFields$396_397 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] {  });
+          return fn.invoke(null, new Object[] {  });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5671,7 +5659,7 @@ final class $Typings$ {
             $$fn$$of$397_398 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { items });
+          return fn.invoke(null, new Object[] { items });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5699,7 +5687,7 @@ final class $Typings$ {
           // thisArg sits between mapfn and the VM handle, matching the parameter order given to
           // define.
           try {
-          return (Object) fn.invoke(null, new Object[] { arrayLike, mapfn, thisArg, $JsCallbacks$.VM.current() });
+          return fn.invoke(null, new Object[] { arrayLike, mapfn, thisArg, $JsCallbacks$.VM.current() });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5722,7 +5710,7 @@ final class $Typings$ {
             $$fn$$from$399_400 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { arrayLike });
+          return fn.invoke(null, new Object[] { arrayLike });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5747,7 +5735,7 @@ final class $Typings$ {
             $$fn$$from$400_401 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { arrayLike, mapfn, $JsCallbacks$.VM.current() });
+          return fn.invoke(null, new Object[] { arrayLike, mapfn, $JsCallbacks$.VM.current() });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5770,7 +5758,7 @@ final class $Typings$ {
             $$fn$$new$401_402 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { length });
+          return fn.invoke(null, new Object[] { length });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5794,7 +5782,7 @@ final class $Typings$ {
             $$fn$$new$402_403 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { buffer, byteOffset, length });
+          return fn.invoke(null, new Object[] { buffer, byteOffset, length });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5817,7 +5805,7 @@ final class $Typings$ {
             $$fn$$new$403_404 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { buffer });
+          return fn.invoke(null, new Object[] { buffer });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5840,7 +5828,7 @@ final class $Typings$ {
             $$fn$$new$404_405 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { buffer, byteOffset });
+          return fn.invoke(null, new Object[] { buffer, byteOffset });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5863,7 +5851,7 @@ final class $Typings$ {
             $$fn$$new$405_406 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { array });
+          return fn.invoke(null, new Object[] { array });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5889,7 +5877,7 @@ final class $Typings$ {
             $$fn$$then$406_407 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { self, onfulfilled, onrejected, $JsCallbacks$.VM.current() });
+          return fn.invoke(null, new Object[] { self, onfulfilled, onrejected, $JsCallbacks$.VM.current() });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5913,7 +5901,7 @@ final class $Typings$ {
             $$fn$$then$407_408 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { self });
+          return fn.invoke(null, new Object[] { self });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5939,7 +5927,7 @@ final class $Typings$ {
             $$fn$$then$408_409 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { self, onfulfilled, $JsCallbacks$.VM.current() });
+          return fn.invoke(null, new Object[] { self, onfulfilled, $JsCallbacks$.VM.current() });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -5962,7 +5950,7 @@ final class $Typings$ {
             $$fn$$get$409_410 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { self });
+          return fn.invoke(null, new Object[] { self });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -6012,7 +6000,7 @@ final class $Typings$ {
             $$fn$$$get$411_412 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { self, s });
+          return fn.invoke(null, new Object[] { self, s });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -6035,7 +6023,7 @@ final class $Typings$ {
             $$fn$$readStaticFields$412_413 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] {  });
+          return fn.invoke(null, new Object[] {  });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -6056,7 +6044,7 @@ final class $Typings$ {
             $$fn$$new$413_414 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { message });
+          return fn.invoke(null, new Object[] { message });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -6078,7 +6066,7 @@ final class $Typings$ {
             $$fn$$new$414_415 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] {  });
+          return fn.invoke(null, new Object[] {  });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -6101,7 +6089,7 @@ final class $Typings$ {
             $$fn$$newRangeError$415_416 = fn;
           }
           try {
-          return (Object) fn.invoke(null, new Object[] { message });
+          return fn.invoke(null, new Object[] { message });
           } catch (RuntimeException ex) {
               throw ex;
           } catch (Exception ex) {
@@ -6570,7 +6558,7 @@ final class $Typings$ {
             $$fn$$eval$5_6 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[] { x });
+        return fn.invoke(null, new Object[] { x });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8317,7 +8305,7 @@ final class $Typings$ {
             $$fn$$map$477_478 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, callbackfn, thisArg, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, callbackfn, thisArg, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8341,7 +8329,7 @@ final class $Typings$ {
             $$fn$$map$478_479 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, callbackfn, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, callbackfn, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8413,7 +8401,7 @@ final class $Typings$ {
             $$fn$$reduce$481_482 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, callbackfn, initialValue, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, callbackfn, initialValue, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8477,7 +8465,7 @@ final class $Typings$ {
             $$fn$$reduceRight$484_485 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, callbackfn, initialValue, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, callbackfn, initialValue, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8500,7 +8488,7 @@ final class $Typings$ {
             $$fn$$reverse$485_486 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8587,7 +8575,7 @@ final class $Typings$ {
             $$fn$$slice$489_490 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, start, end);
+            return $$fn$$.invoke(null, $dukescript$self, start, end);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8610,7 +8598,7 @@ final class $Typings$ {
             $$fn$$slice$490_491 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8630,7 +8618,7 @@ final class $Typings$ {
             $$fn$$slice$491_492 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, start);
+            return $$fn$$.invoke(null, $dukescript$self, start);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9229,7 +9217,7 @@ final class $Typings$ {
         }
         // The VM is looked up on each call, not cached, so the callback reaches the current one.
         try {
-        return (Object) fn.invoke(null, new Object[] { self, callbackfn, $JsCallbacks$.VM.current() });
+        return fn.invoke(null, new Object[] { self, callbackfn, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9595,7 +9583,7 @@ final class $Typings$ {
             $$fn$$map$531_532 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[] { self, callbackfn, thisArg, $JsCallbacks$.VM.current() });
+        return fn.invoke(null, new Object[] { self, callbackfn, thisArg, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9625,7 +9613,7 @@ final class $Typings$ {
             $$fn$$map$532_533 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[] { self, callbackfn, $JsCallbacks$.VM.current() });
+        return fn.invoke(null, new Object[] { self, callbackfn, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9722,7 +9710,7 @@ final class $Typings$ {
             $$fn$$reduce$535_536 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[] { self, callbackfn, initialValue, $JsCallbacks$.VM.current() });
+        return fn.invoke(null, new Object[] { self, callbackfn, initialValue, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9820,7 +9808,7 @@ final class $Typings$ {
         // fills the trailing "vm" slot, so the JavaScript callback wrapper can reach
         // Function.$call.
         try {
-        return (Object)$e.invoke(null, new Object[] { $dukescript$self, callbackfn, initialValue, $JsCallbacks$.VM.current() });
+        return $e.invoke(null, new Object[] { $dukescript$self, callbackfn, initialValue, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9836,7 +9824,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$reverse$539_540 = ($e = Fn.define($Typings$.class, true, "var r = $dukescript$self.reverse();\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "$dukescript$self" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { $dukescript$self });
+        return $e.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9899,7 +9887,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$slice$543_544 = ($e = Fn.define($Typings$.class, true, "var r = $dukescript$self.slice(start, end);\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "$dukescript$self", "start", "end" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { $dukescript$self, start, end });
+        return $e.invoke(null, new Object[] { $dukescript$self, start, end });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9912,7 +9900,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$slice$544_545 = ($e = Fn.define($Typings$.class, true, "var r = $dukescript$self.slice();\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "$dukescript$self" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { $dukescript$self });
+        return $e.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9925,7 +9913,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$slice$545_546 = ($e = Fn.define($Typings$.class, true, "var r = $dukescript$self.slice(start);\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "$dukescript$self", "start" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { $dukescript$self, start });
+        return $e.invoke(null, new Object[] { $dukescript$self, start });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9975,7 +9963,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$sort$548_549 = ($e = Fn.define($Typings$.class, true, "var r = $dukescript$self.sort(function(p1,p2) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(compareFn, [p1,p2]);});\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "$dukescript$self", "compareFn", "vm" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { $dukescript$self, compareFn, $JsCallbacks$.VM.current() });
+        return $e.invoke(null, new Object[] { $dukescript$self, compareFn, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9992,7 +9980,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$sort$549_550 = ($e = Fn.define($Typings$.class, true, "var r = $dukescript$self.sort();\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "$dukescript$self" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { $dukescript$self });
+        return $e.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10009,7 +9997,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$subarray$550_551 = ($e = Fn.define($Typings$.class, true, "var r = $dukescript$self.subarray(begin, end);\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "$dukescript$self", "begin", "end" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { $dukescript$self, begin, end });
+        return $e.invoke(null, new Object[] { $dukescript$self, begin, end });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10022,7 +10010,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$subarray$551_552 = ($e = Fn.define($Typings$.class, true, "var r = $dukescript$self.subarray(begin);\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "$dukescript$self", "begin" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { $dukescript$self, begin });
+        return $e.invoke(null, new Object[] { $dukescript$self, begin });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10052,7 +10040,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$readStaticFields$553_554 = ($e = Fn.define($Typings$.class, true, "return Uint32Array.prototype;", new String[] {  }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] {  });
+        return $e.invoke(null, new Object[] {  });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10069,7 +10057,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$of$554_555 = ($e = Fn.define($Typings$.class, true, "var r = items;\nvar r = Uint32Array.of.apply(this, r);\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "items" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { items });
+        return $e.invoke(null, new Object[] { items });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10086,7 +10074,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$from$555_556 = ($e = Fn.define($Typings$.class, true, "var r = Uint32Array.from(arrayLike, function(p1,p2) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(mapfn, [p1,p2]);}, thisArg);\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "arrayLike", "mapfn", "thisArg", "vm" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { arrayLike, mapfn, thisArg, $JsCallbacks$.VM.current() });
+        return $e.invoke(null, new Object[] { arrayLike, mapfn, thisArg, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10099,7 +10087,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$from$556_557 = ($e = Fn.define($Typings$.class, true, "var r = Uint32Array.from(arrayLike);\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "arrayLike" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { arrayLike });
+        return $e.invoke(null, new Object[] { arrayLike });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10115,7 +10103,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$from$557_558 = ($e = Fn.define($Typings$.class, true, "var r = Uint32Array.from(arrayLike, function(p1,p2) { return vm.net_java_ixsator_lib_Function$$call$Ljava_lang_Object_2_3Ljava_lang_Object_2(mapfn, [p1,p2]);});\nif (Array.isArray(r)) return hj.array(r);return r;", new String[] { "arrayLike", "mapfn", "vm" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { arrayLike, mapfn, $JsCallbacks$.VM.current() });
+        return $e.invoke(null, new Object[] { arrayLike, mapfn, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10132,7 +10120,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$new$558_559 = ($e = Fn.define($Typings$.class, true, "return new Uint32Array(length);", new String[] { "length" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { length });
+        return $e.invoke(null, new Object[] { length });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10149,7 +10137,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$new$559_560 = ($e = Fn.define($Typings$.class, true, "return new Uint32Array(buffer, byteOffset, length);", new String[] { "buffer", "byteOffset", "length" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { buffer, byteOffset, length });
+        return $e.invoke(null, new Object[] { buffer, byteOffset, length });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10162,7 +10150,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$new$560_561 = ($e = Fn.define($Typings$.class, true, "return new Uint32Array(buffer);", new String[] { "buffer" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { buffer });
+        return $e.invoke(null, new Object[] { buffer });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10178,7 +10166,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$new$561_562 = ($e = Fn.define($Typings$.class, true, "return new Uint32Array(buffer, byteOffset);", new String[] { "buffer", "byteOffset" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { buffer, byteOffset });
+        return $e.invoke(null, new Object[] { buffer, byteOffset });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10195,7 +10183,7 @@ final class $Typings$ {
         if (!Fn.isValid($e)) $$fn$$new$562_563 = ($e = Fn.define($Typings$.class, true, "return new Uint32Array(array);", new String[] { "array" }));
         if ($e == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object)$e.invoke(null, new Object[] { array });
+        return $e.invoke(null, new Object[] { array });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10270,7 +10258,7 @@ final class $Typings$ {
         // invoke gets a null receiver; the target array travels as the first named parameter,
         // $dukescript$self.
         try {
-        return  (Object)fn.invoke(null, self, target, start, end)   ;
+        return  fn.invoke(null, self, target, start, end)   ;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10299,7 +10287,7 @@ final class $Typings$ {
             }
         }
         try {
-        return  (Object)fn.invoke(null, self, target, start)   ;
+        return  fn.invoke(null, self, target, start)   ;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10392,7 +10380,7 @@ final class $Typings$ {
             }
         }
         try {
-        return  (Object)fn.invoke(null, self, value, start, end)   ;
+        return  fn.invoke(null, self, value, start, end)   ;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10420,7 +10408,7 @@ final class $Typings$ {
             }
         }
         try {
-        return  (Object)fn.invoke(null, self, value)   ;
+        return  fn.invoke(null, self, value)   ;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10449,7 +10437,7 @@ final class $Typings$ {
             }
         }
         try {
-        return  (Object)fn.invoke(null, self, value, start)   ;
+        return  fn.invoke(null, self, value, start)   ;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10479,7 +10467,7 @@ final class $Typings$ {
             }
         }
         try {
-        return  (Object)fn.invoke(null, self, callbackfn, thisArg,
+        return  fn.invoke(null, self, callbackfn, thisArg,
                                   $JsCallbacks$.VM.current()
                                  )   ;
         } catch (RuntimeException ex) {
@@ -10507,7 +10495,7 @@ final class $Typings$ {
             }
         }
         try {
-        return  (Object)fn.invoke(null, self, callbackfn,
+        return  fn.invoke(null, self, callbackfn,
                                   $JsCallbacks$.VM.current()
                                  )   ;
         } catch (RuntimeException ex) {
@@ -11529,7 +11517,7 @@ final class $Typings$ {
             $$fn$$readStaticFields$607_608 = fn;
         }
         try {
-        return (Object)fn.invoke(null);
+        return fn.invoke(null);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11554,7 +11542,7 @@ final class $Typings$ {
             $$fn$$of$608_609 = fn;
         }
         try {
-        return (Object)fn.invoke(null, items);
+        return fn.invoke(null, items);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11581,7 +11569,7 @@ final class $Typings$ {
         }
         // Argument order must match the names given to define: arrayLike, mapfn, thisArg, then vm.
         try {
-        return (Object)fn.invoke(null, arrayLike, mapfn, thisArg, $JsCallbacks$.VM.current());
+        return fn.invoke(null, arrayLike, mapfn, thisArg, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11599,7 +11587,7 @@ final class $Typings$ {
             $$fn$$from$610_611 = fn;
         }
         try {
-        return (Object)fn.invoke(null, arrayLike);
+        return fn.invoke(null, arrayLike);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11617,7 +11605,7 @@ final class $Typings$ {
             $$fn$$from$611_612 = fn;
         }
         try {
-        return (Object)fn.invoke(null, arrayLike, mapfn, $JsCallbacks$.VM.current());
+        return fn.invoke(null, arrayLike, mapfn, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11640,7 +11628,7 @@ final class $Typings$ {
             $$fn$$new$612_613 = fn;
         }
         try {
-        return (Object)fn.invoke(null, length);
+        return fn.invoke(null, length);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11664,7 +11652,7 @@ final class $Typings$ {
         // The invoke arguments follow the order of the names given to define: buffer, byteOffset,
         // length.
         try {
-        return (Object)fn.invoke(null, buffer, byteOffset, length);
+        return fn.invoke(null, buffer, byteOffset, length);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11682,7 +11670,7 @@ final class $Typings$ {
             $$fn$$new$614_615 = fn;
         }
         try {
-        return (Object)fn.invoke(null, buffer);
+        return fn.invoke(null, buffer);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11703,7 +11691,7 @@ final class $Typings$ {
             $$fn$$new$615_616 = fn;
         }
         try {
-        return (Object)fn.invoke(null, buffer, byteOffset);
+        return fn.invoke(null, buffer, byteOffset);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11721,7 +11709,7 @@ final class $Typings$ {
             $$fn$$new$616_617 = fn;
         }
         try {
-        return (Object)fn.invoke(null, array);
+        return fn.invoke(null, array);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11764,7 +11752,7 @@ final class $Typings$ {
             $$fn$$copyWithin$618_619 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, target, start, end);
+        return fn.invoke(null, self, target, start, end);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11785,7 +11773,7 @@ final class $Typings$ {
             $$fn$$copyWithin$619_620 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, target, start);
+        return fn.invoke(null, self, target, start);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11848,7 +11836,7 @@ final class $Typings$ {
             $$fn$$fill$622_623 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, value, start, end);
+        return fn.invoke(null, self, value, start, end);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11869,7 +11857,7 @@ final class $Typings$ {
             $$fn$$fill$623_624 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, value);
+        return fn.invoke(null, self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11891,7 +11879,7 @@ final class $Typings$ {
             $$fn$$fill$624_625 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, value, start);
+        return fn.invoke(null, self, value, start);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11913,7 +11901,7 @@ final class $Typings$ {
             $$fn$$filter$625_626 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, callbackfn, thisArg, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, callbackfn, thisArg, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11931,7 +11919,7 @@ final class $Typings$ {
             $$fn$$filter$626_627 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, callbackfn, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, callbackfn, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -14177,7 +14165,7 @@ final class $Typings$ {
         // reviver is called for each key/value pair through Function.$call, receiving [key,
         // value]. Its return value replaces the parsed value.
         try {
-        return (java.lang.Object)fn.invoke(null, new Object[]{text, reviver, $JsCallbacks$.VM.current()});
+        return fn.invoke(null, new Object[]{text, reviver, $JsCallbacks$.VM.current()});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -14204,7 +14192,7 @@ final class $Typings$ {
         // The parsed result is returned as the raw object from the presenter, with no conversion
         // into Java types.
         try {
-        return (java.lang.Object)fn.invoke(null, new Object[]{text});
+        return fn.invoke(null, new Object[]{text});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -14579,7 +14567,7 @@ final class $Typings$ {
             $$fn$$new$47_48 = $$fn;
         }
         try {
-        return (Object) $$fn.invoke(null, new Object[]{buffer, byteOffset, byteLength});
+        return $$fn.invoke(null, new Object[]{buffer, byteOffset, byteLength});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -14601,7 +14589,7 @@ final class $Typings$ {
             $$fn$$new$48_49 = $$fn;
         }
         try {
-        return (Object) $$fn.invoke(null, new Object[]{buffer});
+        return $$fn.invoke(null, new Object[]{buffer});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -14624,7 +14612,7 @@ final class $Typings$ {
             $$fn$$new$49_50 = $$fn;
         }
         try {
-        return (Object) $$fn.invoke(null, new Object[]{buffer, byteOffset});
+        return $$fn.invoke(null, new Object[]{buffer, byteOffset});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -16551,7 +16539,7 @@ final class $Typings$ {
         // This returns the shared prototype object itself. Changes made through it affect every
         // Date in that JavaScript context.
         try {
-        return (java.lang.Object)__fn.invoke(null);
+        return __fn.invoke(null);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -16814,7 +16802,7 @@ final class $Typings$ {
         // Each call creates a new JavaScript Date set to the current time. It is returned as an
         // opaque Object that only the presenter can interpret.
         try {
-        return (java.lang.Object)__fn.invoke(null);
+        return __fn.invoke(null);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -17678,7 +17666,7 @@ final class $Typings$ {
             $$fn$$map$157_158 = $typ$f;
         }
 try {
-return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self,callbackfn,thisArg,$JsCallbacks$.VM.current());
+return  $typ$f.invoke(null, $dukescript$self,callbackfn,thisArg,$JsCallbacks$.VM.current());
 } catch (RuntimeException ex) {
     throw ex;
 } catch (Exception ex) {
@@ -17698,7 +17686,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self,callbackfn,thisA
         }
 // The result is typed Object because map$158 may return either a converted array or a plain value.
 try {
-return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self,callbackfn,$JsCallbacks$.VM.current());
+return  $typ$f.invoke(null, $dukescript$self,callbackfn,$JsCallbacks$.VM.current());
 } catch (RuntimeException ex) {
     throw ex;
 } catch (Exception ex) {
@@ -17768,7 +17756,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self,callbackfn,$JsCa
             $$fn$$reduce$161_162 = $typ$f;
         }
 try {
-return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self,callbackfn,initialValue,$JsCallbacks$.VM.current());
+return  $typ$f.invoke(null, $dukescript$self,callbackfn,initialValue,$JsCallbacks$.VM.current());
 } catch (RuntimeException ex) {
     throw ex;
 } catch (Exception ex) {
@@ -17837,7 +17825,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self,callbackfn,initi
             $$fn$$reduceRight$164_165 = $typ$f;
         }
 try {
-return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self,callbackfn,initialValue,$JsCallbacks$.VM.current());
+return  $typ$f.invoke(null, $dukescript$self,callbackfn,initialValue,$JsCallbacks$.VM.current());
 } catch (RuntimeException ex) {
     throw ex;
 } catch (Exception ex) {
@@ -17860,7 +17848,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self,callbackfn,initi
             $$fn$$reverse$165_166 = $typ$f;
         }
 try {
-return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
+return  $typ$f.invoke(null, $dukescript$self);
 } catch (RuntimeException ex) {
     throw ex;
 } catch (Exception ex) {
@@ -17968,7 +17956,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$slice$169_170 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{$dukescript$self, start, end});
+        return f.invoke(null, new Object[]{$dukescript$self, start, end});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -17988,7 +17976,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$slice$170_171 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{$dukescript$self});
+        return f.invoke(null, new Object[]{$dukescript$self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18008,7 +17996,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$slice$171_172 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{$dukescript$self, start});
+        return f.invoke(null, new Object[]{$dukescript$self, start});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18081,7 +18069,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$sort$174_175 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{$dukescript$self, compareFn, $JsCallbacks$.VM.current()});
+        return f.invoke(null, new Object[]{$dukescript$self, compareFn, $JsCallbacks$.VM.current()});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18105,7 +18093,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$sort$175_176 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{$dukescript$self});
+        return f.invoke(null, new Object[]{$dukescript$self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18129,7 +18117,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$subarray$176_177 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{$dukescript$self, begin, end});
+        return f.invoke(null, new Object[]{$dukescript$self, begin, end});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18149,7 +18137,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$subarray$177_178 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{$dukescript$self, begin});
+        return f.invoke(null, new Object[]{$dukescript$self, begin});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18194,7 +18182,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$readStaticFields$179_180 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{});
+        return f.invoke(null, new Object[]{});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18219,7 +18207,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$of$180_181 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{items});
+        return f.invoke(null, new Object[]{items});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18243,7 +18231,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$from$181_182 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{arrayLike, mapfn, thisArg, $JsCallbacks$.VM.current()});
+        return f.invoke(null, new Object[]{arrayLike, mapfn, thisArg, $JsCallbacks$.VM.current()});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18266,7 +18254,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$from$182_183 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{arrayLike});
+        return f.invoke(null, new Object[]{arrayLike});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18286,7 +18274,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$from$183_184 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{arrayLike, mapfn, $JsCallbacks$.VM.current()});
+        return f.invoke(null, new Object[]{arrayLike, mapfn, $JsCallbacks$.VM.current()});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18309,7 +18297,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$new$184_185 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{length});
+        return f.invoke(null, new Object[]{length});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18333,7 +18321,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$new$185_186 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{buffer, byteOffset, length});
+        return f.invoke(null, new Object[]{buffer, byteOffset, length});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18357,7 +18345,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$new$186_187 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{buffer});
+        return f.invoke(null, new Object[]{buffer});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18377,7 +18365,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$new$187_188 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{buffer, byteOffset});
+        return f.invoke(null, new Object[]{buffer, byteOffset});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18401,7 +18389,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$new$188_189 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{array});
+        return f.invoke(null, new Object[]{array});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18449,7 +18437,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$copyWithin$190_191 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{$dukescript$self, target, start, end});
+        return f.invoke(null, new Object[]{$dukescript$self, target, start, end});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18472,7 +18460,7 @@ return  (java.lang.Object) $typ$f.invoke(null, $dukescript$self);
             $$fn$$copyWithin$191_192 = f;
         }
         try {
-        return (Object) f.invoke(null, new Object[]{$dukescript$self, target, start});
+        return f.invoke(null, new Object[]{$dukescript$self, target, start});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

@@ -34,7 +34,7 @@ public class IXhrFactory<T>
      * ClassCastException only where the caller uses it as T.
      */
     public T $apply(String method, String url) {
-        return (T) (Object) $Typings$.$apply$452($js(this), method, url);
+        return (T) $Typings$.$apply$452($js(this), method, url);
     }
 
 }

@@ -46,7 +46,7 @@ final class $Typings$ {
         // The receiver is null because the jQuery object travels as the first named argument, not
         // as "this".
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, selector });
+        return fn.invoke(null, new Object[] { $dukescript$self, selector });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -74,7 +74,7 @@ final class $Typings$ {
         // The VM object is passed last, matching the trailing "vm" parameter. Moving it breaks the
         // callback, because "vm" would then be bound to a different argument.
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, func, $JsCallbacks$.VM.current() });
+        return fn.invoke(null, new Object[] { $dukescript$self, func, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -97,7 +97,7 @@ final class $Typings$ {
             $$fn$$filter$160_161 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, element });
+        return fn.invoke(null, new Object[] { $dukescript$self, element });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -116,7 +116,7 @@ final class $Typings$ {
             $$fn$$filter$161_162 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, obj });
+        return fn.invoke(null, new Object[] { $dukescript$self, obj });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -139,7 +139,7 @@ final class $Typings$ {
             $$fn$$find$162_163 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, selector });
+        return fn.invoke(null, new Object[] { $dukescript$self, selector });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -158,7 +158,7 @@ final class $Typings$ {
             $$fn$$find$163_164 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, element });
+        return fn.invoke(null, new Object[] { $dukescript$self, element });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -177,7 +177,7 @@ final class $Typings$ {
             $$fn$$find$164_165 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, obj });
+        return fn.invoke(null, new Object[] { $dukescript$self, obj });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -200,7 +200,7 @@ final class $Typings$ {
             $$fn$$finish$165_166 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, queue });
+        return fn.invoke(null, new Object[] { $dukescript$self, queue });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -223,7 +223,7 @@ final class $Typings$ {
             $$fn$$finish$166_167 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self });
+        return fn.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -242,7 +242,7 @@ final class $Typings$ {
             $$fn$$first$167_168 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self });
+        return fn.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -264,7 +264,7 @@ final class $Typings$ {
             $$fn$$focus$168_169 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self });
+        return fn.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -291,7 +291,7 @@ final class $Typings$ {
         // The VM is looked up on every call, not cached. The cached Fn can then be reused while
         // the VM value still comes from the current context.
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, eventData, handler, $JsCallbacks$.VM.current() });
+        return fn.invoke(null, new Object[] { $dukescript$self, eventData, handler, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -313,7 +313,7 @@ final class $Typings$ {
             $$fn$$focus$170_171 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self });
+        return fn.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -335,7 +335,7 @@ final class $Typings$ {
             $$fn$$focus$171_172 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, eventData });
+        return fn.invoke(null, new Object[] { $dukescript$self, eventData });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -358,7 +358,7 @@ final class $Typings$ {
             $$fn$$focus$172_173 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, handler, $JsCallbacks$.VM.current() });
+        return fn.invoke(null, new Object[] { $dukescript$self, handler, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -382,7 +382,7 @@ final class $Typings$ {
             $$fn$$focusin$173_174 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self });
+        return fn.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -405,7 +405,7 @@ final class $Typings$ {
             $$fn$$focusin$174_175 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, handler, $JsCallbacks$.VM.current() });
+        return fn.invoke(null, new Object[] { $dukescript$self, handler, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -428,7 +428,7 @@ final class $Typings$ {
             $$fn$$focusin$175_176 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, eventData, handler, $JsCallbacks$.VM.current() });
+        return fn.invoke(null, new Object[] { $dukescript$self, eventData, handler, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -451,7 +451,7 @@ final class $Typings$ {
             $$fn$$focusout$176_177 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self });
+        return fn.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -474,7 +474,7 @@ final class $Typings$ {
             $$fn$$focusout$177_178 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] { $dukescript$self, handler, $JsCallbacks$.VM.current() });
+        return fn.invoke(null, new Object[] { $dukescript$self, handler, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -545,7 +545,7 @@ final class $Typings$ {
         // The receiver is null because the body uses only its named parameters. The current VM
         // object goes last, as "vm", so the handler callback can reach Function.$call.
         try {
-        return $dukescript$fn.invoke(null, new Object[] { $dukescript$self, eventData, handler, (Object) $JsCallbacks$.VM.current() });
+        return $dukescript$fn.invoke(null, new Object[] { $dukescript$self, eventData, handler, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -711,7 +711,7 @@ final class $Typings$ {
             $$fn$$height$185_186 = $dukescript$fn;
         }
         try {
-        return $dukescript$fn.invoke(null, new Object[] { $dukescript$self, func, (Object) $JsCallbacks$.VM.current() });
+        return $dukescript$fn.invoke(null, new Object[] { $dukescript$self, func, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -932,7 +932,7 @@ final class $Typings$ {
             $$fn$$hover$195_196 = $dukescript$fn;
         }
         try {
-        return $dukescript$fn.invoke(null, new Object[] { $dukescript$self, handlerInOut, (Object) $JsCallbacks$.VM.current() });
+        return $dukescript$fn.invoke(null, new Object[] { $dukescript$self, handlerInOut, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -959,7 +959,7 @@ final class $Typings$ {
             $$fn$$hover$196_197 = $dukescript$fn;
         }
         try {
-        return $dukescript$fn.invoke(null, new Object[] { $dukescript$self, handlerIn, handlerOut, (Object) $JsCallbacks$.VM.current() });
+        return $dukescript$fn.invoke(null, new Object[] { $dukescript$self, handlerIn, handlerOut, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1056,7 +1056,7 @@ final class $Typings$ {
         Object $res = $fn_200.invoke(null, new Object[]{$dukescript$self, func, $JsCallbacks$.VM.current()});
         // A JavaScript array result has already been passed through hj.array. Any other result
         // reaches Java as the presenter converted it.
-        return (Object)$res;
+        return $res;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1164,8 +1164,7 @@ final class $Typings$ {
             $$fn$$innerHeight$203_204 = $fn_204;
         }
         try {
-        Object $res = $fn_204.invoke(null, new Object[]{$dukescript$self, height});
-        return (Object)$res;
+        return $fn_204.invoke(null, new Object[]{$dukescript$self, height});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1214,8 +1213,7 @@ final class $Typings$ {
             $$fn$$innerWidth$205_206 = $fn_206;
         }
         try {
-        Object $res = $fn_206.invoke(null, new Object[]{$dukescript$self, width});
-        return (Object)$res;
+        return $fn_206.invoke(null, new Object[]{$dukescript$self, width});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1238,8 +1236,7 @@ final class $Typings$ {
             $$fn$$insertAfter$206_207 = $fn_207;
         }
         try {
-        Object $res = $fn_207.invoke(null, new Object[]{$dukescript$self, target});
-        return (Object)$res;
+        return $fn_207.invoke(null, new Object[]{$dukescript$self, target});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1262,8 +1259,7 @@ final class $Typings$ {
             $$fn$$insertBefore$207_208 = $fn_208;
         }
         try {
-        Object $res = $fn_208.invoke(null, new Object[]{$dukescript$self, target});
-        return (Object)$res;
+        return $fn_208.invoke(null, new Object[]{$dukescript$self, target});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1392,8 +1388,7 @@ final class $Typings$ {
             $$fn$$keydown$212_213 = $fn_213;
         }
         try {
-        Object $res = $fn_213.invoke(null, new Object[]{$dukescript$self});
-        return (Object)$res;
+        return $fn_213.invoke(null, new Object[]{$dukescript$self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1422,8 +1417,7 @@ final class $Typings$ {
             $$fn$$keydown$213_214 = $fn_214;
         }
         try {
-        Object $res = $fn_214.invoke(null, new Object[]{$dukescript$self, eventData, handler, $JsCallbacks$.VM.current()});
-        return (Object)$res;
+        return $fn_214.invoke(null, new Object[]{$dukescript$self, eventData, handler, $JsCallbacks$.VM.current()});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1450,8 +1444,7 @@ final class $Typings$ {
             $$fn$$keydown$214_215 = $fn_215;
         }
         try {
-        Object $res = $fn_215.invoke(null, new Object[]{$dukescript$self});
-        return (Object)$res;
+        return $fn_215.invoke(null, new Object[]{$dukescript$self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1474,8 +1467,7 @@ final class $Typings$ {
             $$fn$$keydown$215_216 = $fn_216;
         }
         try {
-        Object $res = $fn_216.invoke(null, new Object[]{$dukescript$self, eventData});
-        return (Object)$res;
+        return $fn_216.invoke(null, new Object[]{$dukescript$self, eventData});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1501,8 +1493,7 @@ final class $Typings$ {
             $$fn$$keydown$216_217 = $fn_217;
         }
         try {
-        Object $res = $fn_217.invoke(null, new Object[]{$dukescript$self, handler, $JsCallbacks$.VM.current()});
-        return (Object)$res;
+        return $fn_217.invoke(null, new Object[]{$dukescript$self, handler, $JsCallbacks$.VM.current()});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1525,8 +1516,7 @@ final class $Typings$ {
             $$fn$$keypress$217_218 = $fn_218;
         }
         try {
-        Object $res = $fn_218.invoke(null, new Object[]{$dukescript$self});
-        return (Object)$res;
+        return $fn_218.invoke(null, new Object[]{$dukescript$self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1553,8 +1543,7 @@ final class $Typings$ {
             $$fn$$keypress$218_219 = $fn_219;
         }
         try {
-        Object $res = $fn_219.invoke(null, new Object[]{$dukescript$self, eventData, handler, $JsCallbacks$.VM.current()});
-        return (Object)$res;
+        return $fn_219.invoke(null, new Object[]{$dukescript$self, eventData, handler, $JsCallbacks$.VM.current()});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1581,8 +1570,7 @@ final class $Typings$ {
             $$fn$$keypress$219_220 = $fn_220;
         }
         try {
-        Object $res = $fn_220.invoke(null, new Object[]{$dukescript$self});
-        return (Object)$res;
+        return $fn_220.invoke(null, new Object[]{$dukescript$self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1609,7 +1597,7 @@ final class $Typings$ {
             $$fn$$keypress$220_221 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, eventData);
+            return $$fn$$.invoke(null, $dukescript$self, eventData);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1634,7 +1622,7 @@ final class $Typings$ {
             $$fn$$keypress$221_222 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1658,7 +1646,7 @@ final class $Typings$ {
             $$fn$$keyup$222_223 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1683,7 +1671,7 @@ final class $Typings$ {
             $$fn$$keyup$223_224 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, eventData, handler, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, eventData, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1704,7 +1692,7 @@ final class $Typings$ {
             $$fn$$keyup$224_225 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1725,7 +1713,7 @@ final class $Typings$ {
             $$fn$$keyup$225_226 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, eventData);
+            return $$fn$$.invoke(null, $dukescript$self, eventData);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1746,7 +1734,7 @@ final class $Typings$ {
             $$fn$$keyup$226_227 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1767,7 +1755,7 @@ final class $Typings$ {
             $$fn$$last$227_228 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1792,7 +1780,7 @@ final class $Typings$ {
             $$fn$$load$228_229 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, eventData, handler, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, eventData, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1813,7 +1801,7 @@ final class $Typings$ {
             $$fn$$load$229_230 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1834,7 +1822,7 @@ final class $Typings$ {
             $$fn$$load$230_231 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, eventData);
+            return $$fn$$.invoke(null, $dukescript$self, eventData);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1859,7 +1847,7 @@ final class $Typings$ {
             $$fn$$load$231_232 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, url, data, complete, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, url, data, complete, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1880,7 +1868,7 @@ final class $Typings$ {
             $$fn$$load$232_233 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, url);
+            return $$fn$$.invoke(null, $dukescript$self, url);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1901,7 +1889,7 @@ final class $Typings$ {
             $$fn$$load$233_234 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, url, data);
+            return $$fn$$.invoke(null, $dukescript$self, url, data);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1922,7 +1910,7 @@ final class $Typings$ {
             $$fn$$load$234_235 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1947,7 +1935,7 @@ final class $Typings$ {
             $$fn$$map$235_236 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, callback, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, callback, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1968,7 +1956,7 @@ final class $Typings$ {
             $$fn$$mousedown$236_237 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1989,7 +1977,7 @@ final class $Typings$ {
             $$fn$$mousedown$237_238 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2010,7 +1998,7 @@ final class $Typings$ {
             $$fn$$mousedown$238_239 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, eventData, handler, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, eventData, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3879,7 +3867,7 @@ final class $Typings$ {
         // array must follow the order of the names given to define. VM.current() supplies the
         // object the body calls as vm.
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, events, handler, $JsCallbacks$.VM.current()});
+        return fn.invoke(null, new Object[] {$dukescript$self, events, handler, $JsCallbacks$.VM.current()});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3910,7 +3898,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, events, data, handler, $JsCallbacks$.VM.current()});
+        return fn.invoke(null, new Object[] {$dukescript$self, events, data, handler, $JsCallbacks$.VM.current()});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3940,7 +3928,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, events, data});
+        return fn.invoke(null, new Object[] {$dukescript$self, events, data});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3970,7 +3958,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, events});
+        return fn.invoke(null, new Object[] {$dukescript$self, events});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4000,7 +3988,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, events, selector, data});
+        return fn.invoke(null, new Object[] {$dukescript$self, events, selector, data});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4026,7 +4014,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, events});
+        return fn.invoke(null, new Object[] {$dukescript$self, events});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4052,7 +4040,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, events, selector});
+        return fn.invoke(null, new Object[] {$dukescript$self, events, selector});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4083,7 +4071,7 @@ final class $Typings$ {
 
         // A result that is not a Number fails this cast with a ClassCastException.
         try {
-        return ((Number)fn.invoke((Object)null, new Object[] {$dukescript$self, includeMargin})).doubleValue();
+        return ((Number)fn.invoke(null, new Object[] {$dukescript$self, includeMargin})).doubleValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4109,7 +4097,7 @@ final class $Typings$ {
         }
 
         try {
-        return ((Number)fn.invoke((Object)null, new Object[] {$dukescript$self})).doubleValue();
+        return ((Number)fn.invoke(null, new Object[] {$dukescript$self})).doubleValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4139,7 +4127,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, height});
+        return fn.invoke(null, new Object[] {$dukescript$self, height});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4169,7 +4157,7 @@ final class $Typings$ {
         }
 
         try {
-        return ((Number)fn.invoke((Object)null, new Object[] {$dukescript$self, includeMargin})).doubleValue();
+        return ((Number)fn.invoke(null, new Object[] {$dukescript$self, includeMargin})).doubleValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4195,7 +4183,7 @@ final class $Typings$ {
         }
 
         try {
-        return ((Number)fn.invoke((Object)null, new Object[] {$dukescript$self})).doubleValue();
+        return ((Number)fn.invoke(null, new Object[] {$dukescript$self})).doubleValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4225,7 +4213,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, width});
+        return fn.invoke(null, new Object[] {$dukescript$self, width});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4255,7 +4243,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, selector});
+        return fn.invoke(null, new Object[] {$dukescript$self, selector});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4281,7 +4269,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self});
+        return fn.invoke(null, new Object[] {$dukescript$self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4307,7 +4295,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, selector});
+        return fn.invoke(null, new Object[] {$dukescript$self, selector});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4333,7 +4321,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self});
+        return fn.invoke(null, new Object[] {$dukescript$self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4363,7 +4351,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, selector, filter});
+        return fn.invoke(null, new Object[] {$dukescript$self, selector, filter});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4393,7 +4381,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self});
+        return fn.invoke(null, new Object[] {$dukescript$self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4419,7 +4407,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, selector});
+        return fn.invoke(null, new Object[] {$dukescript$self, selector});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4449,7 +4437,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self, element, filter});
+        return fn.invoke(null, new Object[] {$dukescript$self, element, filter});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4475,7 +4463,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object)fn.invoke((Object)null, new Object[] {$dukescript$self});
+        return fn.invoke(null, new Object[] {$dukescript$self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5899,7 +5887,7 @@ final class $Typings$ {
         // Called with a null receiver and no arguments. The empty body returns nothing, so the
         // result is ignored.
         try {
-        fn.invoke((Object) null, new Object[0]);
+        fn.invoke(null, new Object[0]);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6244,7 +6232,7 @@ final class $Typings$ {
         // The last value is the current callback VM. It fills the "vm" parameter through which the
         // script reaches func.
         try {
-        return (Object)fn.invoke(null, self, func, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, func, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6273,7 +6261,7 @@ final class $Typings$ {
             $$fn$$removeData$362_363 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self);
+        return fn.invoke(null, self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6299,7 +6287,7 @@ final class $Typings$ {
             $$fn$$removeData$363_364 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, name);
+        return fn.invoke(null, self, name);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6327,7 +6315,7 @@ final class $Typings$ {
             $$fn$$removeData$364_365 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, list);
+        return fn.invoke(null, self, list);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6353,7 +6341,7 @@ final class $Typings$ {
             $$fn$$removeProp$365_366 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, propertyName);
+        return fn.invoke(null, self, propertyName);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6380,7 +6368,7 @@ final class $Typings$ {
             $$fn$$replaceAll$366_367 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, target);
+        return fn.invoke(null, self, target);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6409,7 +6397,7 @@ final class $Typings$ {
         }
         // A "vm" value is needed here, because the script calls back into func.
         try {
-        return (Object)fn.invoke(null, self, func, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, func, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6437,7 +6425,7 @@ final class $Typings$ {
             $$fn$$replaceWith$368_369 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, newContent);
+        return fn.invoke(null, self, newContent);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6464,7 +6452,7 @@ final class $Typings$ {
             $$fn$$resize$369_370 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self);
+        return fn.invoke(null, self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6492,7 +6480,7 @@ final class $Typings$ {
             $$fn$$resize$370_371 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, handler, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6521,7 +6509,7 @@ final class $Typings$ {
             $$fn$$resize$371_372 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, eventData, handler, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, eventData, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6547,7 +6535,7 @@ final class $Typings$ {
             $$fn$$scroll$372_373 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self);
+        return fn.invoke(null, self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6575,7 +6563,7 @@ final class $Typings$ {
             $$fn$$scroll$373_374 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, handler, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6603,7 +6591,7 @@ final class $Typings$ {
             $$fn$$scroll$374_375 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, eventData, handler, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, eventData, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6661,7 +6649,7 @@ final class $Typings$ {
             $$fn$$scrollLeft$376_377 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, value);
+        return fn.invoke(null, self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6717,7 +6705,7 @@ final class $Typings$ {
             $$fn$$scrollTop$378_379 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, value);
+        return fn.invoke(null, self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6743,7 +6731,7 @@ final class $Typings$ {
             $$fn$$select$379_380 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self);
+        return fn.invoke(null, self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6770,7 +6758,7 @@ final class $Typings$ {
             $$fn$$select$380_381 = fn;
         }
         try {
-        return (Object)fn.invoke(null, self, handler, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7440,7 +7428,7 @@ final class $Typings$ {
             $$fn$$slideDown$403_404 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, options);
+            return $$fn$$.invoke(null, $dukescript$self, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7473,7 +7461,7 @@ final class $Typings$ {
             $$fn$$slideToggle$404_405 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, duration, easing, complete);
+            return $$fn$$.invoke(null, $dukescript$self, duration, easing, complete);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7503,7 +7491,7 @@ final class $Typings$ {
             $$fn$$slideToggle$405_406 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7534,7 +7522,7 @@ final class $Typings$ {
             $$fn$$slideToggle$406_407 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, duration);
+            return $$fn$$.invoke(null, $dukescript$self, duration);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7566,7 +7554,7 @@ final class $Typings$ {
             $$fn$$slideToggle$407_408 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, duration, easing);
+            return $$fn$$.invoke(null, $dukescript$self, duration, easing);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7602,7 +7590,7 @@ final class $Typings$ {
             $$fn$$slideToggle$408_409 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, duration, complete);
+            return $$fn$$.invoke(null, $dukescript$self, duration, complete);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7635,7 +7623,7 @@ final class $Typings$ {
             $$fn$$slideToggle$409_410 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7669,7 +7657,7 @@ final class $Typings$ {
             $$fn$$slideToggle$410_411 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, duration);
+            return $$fn$$.invoke(null, $dukescript$self, duration);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7704,7 +7692,7 @@ final class $Typings$ {
             $$fn$$slideToggle$411_412 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, options);
+            return $$fn$$.invoke(null, $dukescript$self, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7737,7 +7725,7 @@ final class $Typings$ {
             $$fn$$slideUp$412_413 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, duration, easing, complete);
+            return $$fn$$.invoke(null, $dukescript$self, duration, easing, complete);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7767,7 +7755,7 @@ final class $Typings$ {
             $$fn$$slideUp$413_414 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7798,7 +7786,7 @@ final class $Typings$ {
             $$fn$$slideUp$414_415 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, duration);
+            return $$fn$$.invoke(null, $dukescript$self, duration);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7830,7 +7818,7 @@ final class $Typings$ {
             $$fn$$slideUp$415_416 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, duration, easing);
+            return $$fn$$.invoke(null, $dukescript$self, duration, easing);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7862,7 +7850,7 @@ final class $Typings$ {
             $$fn$$slideUp$416_417 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, duration, complete);
+            return $$fn$$.invoke(null, $dukescript$self, duration, complete);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7895,7 +7883,7 @@ final class $Typings$ {
             $$fn$$slideUp$417_418 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7929,7 +7917,7 @@ final class $Typings$ {
             $$fn$$slideUp$418_419 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, duration);
+            return $$fn$$.invoke(null, $dukescript$self, duration);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7960,7 +7948,7 @@ final class $Typings$ {
             $$fn$$slideUp$419_420 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, options);
+            return $$fn$$.invoke(null, $dukescript$self, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7992,7 +7980,7 @@ final class $Typings$ {
             $$fn$$stop$420_421 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, clearQueue, jumpToEnd);
+            return $$fn$$.invoke(null, $dukescript$self, clearQueue, jumpToEnd);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8022,7 +8010,7 @@ final class $Typings$ {
             $$fn$$stop$421_422 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8053,7 +8041,7 @@ final class $Typings$ {
             $$fn$$stop$422_423 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, clearQueue);
+            return $$fn$$.invoke(null, $dukescript$self, clearQueue);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8090,7 +8078,7 @@ final class $Typings$ {
             $$fn$$stop$423_424 = $$fn$$;
         }
         try {
-            return (java.lang.Object) $$fn$$.invoke(null, $dukescript$self, queue, clearQueue, jumpToEnd);
+            return $$fn$$.invoke(null, $dukescript$self, queue, clearQueue, jumpToEnd);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8681,7 +8669,7 @@ final class $Typings$ {
         // object travels as $dukescript$self instead. A JavaScript array result goes through
         // hj.array, and any other value, including undefined or null, is returned unchanged.
         try {
-        return ((Object)$$fn$$toggleClass$445_446_.invoke(null, new Object[] { $dukescript$self, swtch }));
+        return $$fn$$toggleClass$445_446_.invoke(null, new Object[] { $dukescript$self, swtch });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8700,7 +8688,7 @@ final class $Typings$ {
             $$fn$$toggleClass$446_447 = $$fn$$toggleClass$446_447_;
         }
         try {
-        return ((Object)$$fn$$toggleClass$446_447_.invoke(null, new Object[] { $dukescript$self }));
+        return $$fn$$toggleClass$446_447_.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8719,7 +8707,7 @@ final class $Typings$ {
             $$fn$$toggleClass$447_448 = $$fn$$toggleClass$447_448_;
         }
         try {
-        return ((Object)$$fn$$toggleClass$447_448_.invoke(null, new Object[] { $dukescript$self, className, swtch }));
+        return $$fn$$toggleClass$447_448_.invoke(null, new Object[] { $dukescript$self, className, swtch });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8738,7 +8726,7 @@ final class $Typings$ {
             $$fn$$toggleClass$448_449 = $$fn$$toggleClass$448_449_;
         }
         try {
-        return ((Object)$$fn$$toggleClass$448_449_.invoke(null, new Object[] { $dukescript$self, className }));
+        return $$fn$$toggleClass$448_449_.invoke(null, new Object[] { $dukescript$self, className });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8768,7 +8756,7 @@ final class $Typings$ {
         // vm unbound in the body, and the callback would fail only when jQuery invokes it, not
         // here.
         try {
-        return ((Object)$$fn$$toggleClass$449_450_.invoke(null, new Object[] { $dukescript$self, func, swtch, $JsCallbacks$.VM.current() }));
+        return $$fn$$toggleClass$449_450_.invoke(null, new Object[] { $dukescript$self, func, swtch, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8793,7 +8781,7 @@ final class $Typings$ {
             $$fn$$toggleClass$450_451 = $$fn$$toggleClass$450_451_;
         }
         try {
-        return ((Object)$$fn$$toggleClass$450_451_.invoke(null, new Object[] { $dukescript$self, func, $JsCallbacks$.VM.current() }));
+        return $$fn$$toggleClass$450_451_.invoke(null, new Object[] { $dukescript$self, func, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8812,7 +8800,7 @@ final class $Typings$ {
             $$fn$$trigger$451_452 = $$fn$$trigger$451_452_;
         }
         try {
-        return ((Object)$$fn$$trigger$451_452_.invoke(null, new Object[] { $dukescript$self, eventType, extraParameters }));
+        return $$fn$$trigger$451_452_.invoke(null, new Object[] { $dukescript$self, eventType, extraParameters });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8831,7 +8819,7 @@ final class $Typings$ {
             $$fn$$trigger$452_453 = $$fn$$trigger$452_453_;
         }
         try {
-        return ((Object)$$fn$$trigger$452_453_.invoke(null, new Object[] { $dukescript$self, eventType }));
+        return $$fn$$trigger$452_453_.invoke(null, new Object[] { $dukescript$self, eventType });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8850,7 +8838,7 @@ final class $Typings$ {
             $$fn$$trigger$453_454 = $$fn$$trigger$453_454_;
         }
         try {
-        return ((Object)$$fn$$trigger$453_454_.invoke(null, new Object[] { $dukescript$self, event, extraParameters }));
+        return $$fn$$trigger$453_454_.invoke(null, new Object[] { $dukescript$self, event, extraParameters });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8869,7 +8857,7 @@ final class $Typings$ {
             $$fn$$trigger$454_455 = $$fn$$trigger$454_455_;
         }
         try {
-        return ((Object)$$fn$$trigger$454_455_.invoke(null, new Object[] { $dukescript$self, event }));
+        return $$fn$$trigger$454_455_.invoke(null, new Object[] { $dukescript$self, event });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8896,7 +8884,7 @@ final class $Typings$ {
             $$fn$$triggerHandler$455_456 = $$fn$$triggerHandler$455_456_;
         }
         try {
-        return ((Object)$$fn$$triggerHandler$455_456_.invoke(null, new Object[] { $dukescript$self, eventType, extraParameters }));
+        return $$fn$$triggerHandler$455_456_.invoke(null, new Object[] { $dukescript$self, eventType, extraParameters });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8919,7 +8907,7 @@ final class $Typings$ {
             $$fn$$triggerHandler$456_457 = $$fn$$triggerHandler$456_457_;
         }
         try {
-        return ((Object)$$fn$$triggerHandler$456_457_.invoke(null, new Object[] { $dukescript$self, event, extraParameters }));
+        return $$fn$$triggerHandler$456_457_.invoke(null, new Object[] { $dukescript$self, event, extraParameters });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8938,7 +8926,7 @@ final class $Typings$ {
             $$fn$$unbind$457_458 = $$fn$$unbind$457_458_;
         }
         try {
-        return ((Object)$$fn$$unbind$457_458_.invoke(null, new Object[] { $dukescript$self, evt }));
+        return $$fn$$unbind$457_458_.invoke(null, new Object[] { $dukescript$self, evt });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8957,7 +8945,7 @@ final class $Typings$ {
             $$fn$$unbind$458_459 = $$fn$$unbind$458_459_;
         }
         try {
-        return ((Object)$$fn$$unbind$458_459_.invoke(null, new Object[] { $dukescript$self, eventType, fls }));
+        return $$fn$$unbind$458_459_.invoke(null, new Object[] { $dukescript$self, eventType, fls });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8983,7 +8971,7 @@ final class $Typings$ {
         }
         // Four elements: the three declared arguments followed by the current vm object.
         try {
-        return ((Object)$$fn$$unbind$459_460_.invoke(null, new Object[] { $dukescript$self, eventType, handler, $JsCallbacks$.VM.current() }));
+        return $$fn$$unbind$459_460_.invoke(null, new Object[] { $dukescript$self, eventType, handler, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9002,7 +8990,7 @@ final class $Typings$ {
             $$fn$$unbind$460_461 = $$fn$$unbind$460_461_;
         }
         try {
-        return ((Object)$$fn$$unbind$460_461_.invoke(null, new Object[] { $dukescript$self }));
+        return $$fn$$unbind$460_461_.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9021,7 +9009,7 @@ final class $Typings$ {
             $$fn$$unbind$461_462 = $$fn$$unbind$461_462_;
         }
         try {
-        return ((Object)$$fn$$unbind$461_462_.invoke(null, new Object[] { $dukescript$self, eventType }));
+        return $$fn$$unbind$461_462_.invoke(null, new Object[] { $dukescript$self, eventType });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9040,7 +9028,7 @@ final class $Typings$ {
             $$fn$$undelegate$462_463 = $$fn$$undelegate$462_463_;
         }
         try {
-        return ((Object)$$fn$$undelegate$462_463_.invoke(null, new Object[] { $dukescript$self }));
+        return $$fn$$undelegate$462_463_.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9059,7 +9047,7 @@ final class $Typings$ {
             $$fn$$undelegate$463_464 = $$fn$$undelegate$463_464_;
         }
         try {
-        return ((Object)$$fn$$undelegate$463_464_.invoke(null, new Object[] { $dukescript$self, namespace }));
+        return $$fn$$undelegate$463_464_.invoke(null, new Object[] { $dukescript$self, namespace });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -9085,7 +9073,7 @@ final class $Typings$ {
         // Five elements: the four declared arguments followed by the vm object, in the same order
         // as the names given to Fn.define.
         try {
-        return ((Object)$$fn$$undelegate$464_465_.invoke(null, new Object[] { $dukescript$self, selector, eventType, handler, $JsCallbacks$.VM.current() }));
+        return $$fn$$undelegate$464_465_.invoke(null, new Object[] { $dukescript$self, selector, eventType, handler, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11489,7 +11477,7 @@ final class $Typings$ {
             $$fn$$$get$532_533 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, name
             });
         } catch (RuntimeException ex) {
@@ -11580,7 +11568,7 @@ final class $Typings$ {
             $$fn$$$apply$535_536 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, name, eventProperties
             });
         } catch (RuntimeException ex) {
@@ -11610,7 +11598,7 @@ final class $Typings$ {
             $$fn$$$apply$536_537 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, name
             });
         } catch (RuntimeException ex) {
@@ -11640,7 +11628,7 @@ final class $Typings$ {
             $$fn$$resolveWith$528_529 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, context, value
             });
         } catch (RuntimeException ex) {
@@ -11667,7 +11655,7 @@ final class $Typings$ {
             $$fn$$resolveWith$529_530 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, context
             });
         } catch (RuntimeException ex) {
@@ -11703,7 +11691,7 @@ final class $Typings$ {
             $$fn$$resolve$526_527 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, value, args
             });
         } catch (RuntimeException ex) {
@@ -11730,7 +11718,7 @@ final class $Typings$ {
             $$fn$$resolve$527_528 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, value
             });
         } catch (RuntimeException ex) {
@@ -11767,7 +11755,7 @@ final class $Typings$ {
         try {
             // The position of $JsCallbacks$.VM.current() must match "vm" in the names array;
             // moving either breaks every callback.
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, doneFilter, failFilter, progressFilter, $JsCallbacks$.VM.current()
             });
         } catch (RuntimeException ex) {
@@ -11798,7 +11786,7 @@ final class $Typings$ {
             $$fn$$then$538_539 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, doneFilter, $JsCallbacks$.VM.current()
             });
         } catch (RuntimeException ex) {
@@ -11828,7 +11816,7 @@ final class $Typings$ {
             $$fn$$then$539_540 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, doneFilter, failFilter, $JsCallbacks$.VM.current()
             });
         } catch (RuntimeException ex) {
@@ -11923,7 +11911,7 @@ final class $Typings$ {
             $$fn$$always$542_543 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, alwaysCallback1, alwaysCallbacksN
             });
         } catch (RuntimeException ex) {
@@ -11953,7 +11941,7 @@ final class $Typings$ {
             $$fn$$always$543_544 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, alwaysCallback1
             });
         } catch (RuntimeException ex) {
@@ -11986,7 +11974,7 @@ final class $Typings$ {
             $$fn$$done$544_545 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, doneCallback1, doneCallbackN
             });
         } catch (RuntimeException ex) {
@@ -12016,7 +12004,7 @@ final class $Typings$ {
             $$fn$$done$545_546 = fn;
         }
         try {
-            return (Object)fn.invoke(null, new Object[] {
+            return fn.invoke(null, new Object[] {
                 self, doneCallback1
             });
         } catch (RuntimeException ex) {
@@ -12872,7 +12860,7 @@ static Object $apply$564(
     // The first argument is the this value. It is null because the body works only on its named
     // parameters.
     try {
-    return (Object)fn.invoke(null, object);
+    return fn.invoke(null, object);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -12901,7 +12889,7 @@ static Object $apply$564(
       $$fn$$readStaticFields$13_14 = fn;
     }
     try {
-    return (Object)fn.invoke(null);
+    return fn.invoke(null);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -12926,7 +12914,7 @@ static Object $apply$564(
       $$fn$$$$14_15 = fn;
     }
     try {
-    return (Object)fn.invoke(null, element);
+    return fn.invoke(null, element);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -12947,7 +12935,7 @@ static Object $apply$564(
       $$fn$$$$15_16 = fn;
     }
     try {
-    return (Object)fn.invoke(null, selector, context);
+    return fn.invoke(null, selector, context);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -12968,7 +12956,7 @@ static Object $apply$564(
       $$fn$$$$16_17 = fn;
     }
     try {
-    return (Object)fn.invoke(null, selector);
+    return fn.invoke(null, selector);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -12989,7 +12977,7 @@ static Object $apply$564(
       $$fn$$$$17_18 = fn;
     }
     try {
-    return (Object)fn.invoke(null, html, attributes);
+    return fn.invoke(null, html, attributes);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -13013,7 +13001,7 @@ static Object $apply$564(
       $$fn$$$$18_19 = fn;
     }
     try {
-    return (Object)fn.invoke(null, object);
+    return fn.invoke(null, object);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -13042,7 +13030,7 @@ static Object $apply$564(
     // The VM object fills the extra "vm" parameter declared in define. It must stay last and in
     // step with that list, or vm is undefined when jQuery runs the callback.
     try {
-    return (Object)fn.invoke(null, callback, $JsCallbacks$.VM.current());
+    return fn.invoke(null, callback, $JsCallbacks$.VM.current());
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -13063,7 +13051,7 @@ static Object $apply$564(
       $$fn$$$$20_21 = fn;
     }
     try {
-    return (Object)fn.invoke(null, html, ownerDocument);
+    return fn.invoke(null, html, ownerDocument);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -13084,7 +13072,7 @@ static Object $apply$564(
       $$fn$$$$21_22 = fn;
     }
     try {
-    return (Object)fn.invoke(null, html);
+    return fn.invoke(null, html);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -13108,7 +13096,7 @@ static Object $apply$564(
       $$fn$$$$22_23 = fn;
     }
     try {
-    return (Object)fn.invoke(null);
+    return fn.invoke(null);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -13129,7 +13117,7 @@ static Object $apply$564(
       $$fn$$$$23_24 = fn;
     }
     try {
-    return (Object)fn.invoke(null, elementArray);
+    return fn.invoke(null, elementArray);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -13150,7 +13138,7 @@ static Object $apply$564(
       $$fn$$$$24_25 = fn;
     }
     try {
-    return (Object)fn.invoke(null, object);
+    return fn.invoke(null, object);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -13308,7 +13296,7 @@ static Object $apply$564(
       $$fn$$$get$31_32 = fn;
     }
     try {
-    return (Object)fn.invoke(null, self, index);
+    return fn.invoke(null, self, index);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -13329,7 +13317,7 @@ static Object $apply$564(
       $$fn$$$get$32_33 = fn;
     }
     try {
-    return (Object)fn.invoke(null, self, index);
+    return fn.invoke(null, self, index);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -13354,7 +13342,7 @@ static Object $apply$564(
       $$fn$$add$33_34 = fn;
     }
     try {
-    return (Object)fn.invoke(null, self, html);
+    return fn.invoke(null, self, html);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -13375,7 +13363,7 @@ static Object $apply$564(
       $$fn$$add$34_35 = fn;
     }
     try {
-    return (Object)fn.invoke(null, self, selector, context);
+    return fn.invoke(null, self, selector, context);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -13396,7 +13384,7 @@ static Object $apply$564(
       $$fn$$add$35_36 = fn;
     }
     try {
-    return (Object)fn.invoke(null, self, selector);
+    return fn.invoke(null, self, selector);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -15288,7 +15276,7 @@ static Object $apply$564(
         // instead. VM.current() fills the trailing "vm" parameter that the JS callback uses to
         // reach Function.$call.
         try {
-        return (Object) f.invoke(null, new Object[] { self, array, callback, $JsCallbacks$.VM.current() });
+        return f.invoke(null, new Object[] { self, array, callback, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15321,7 +15309,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, first, second });
+        return f.invoke(null, new Object[] { self, first, second });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15353,7 +15341,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, removeAll });
+        return f.invoke(null, new Object[] { self, removeAll });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15385,7 +15373,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self });
+        return f.invoke(null, new Object[] { self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15415,7 +15403,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self });
+        return f.invoke(null, new Object[] { self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15482,7 +15470,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, data, context, keepScripts });
+        return f.invoke(null, new Object[] { self, data, context, keepScripts });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15515,7 +15503,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, data });
+        return f.invoke(null, new Object[] { self, data });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15547,7 +15535,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, data, context });
+        return f.invoke(null, new Object[] { self, data, context });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15579,7 +15567,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, data, context, keepScripts });
+        return f.invoke(null, new Object[] { self, data, context, keepScripts });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15611,7 +15599,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, data });
+        return f.invoke(null, new Object[] { self, data });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15643,7 +15631,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, data, context });
+        return f.invoke(null, new Object[] { self, data, context });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15674,7 +15662,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, json });
+        return f.invoke(null, new Object[] { self, json });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15706,7 +15694,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, data });
+        return f.invoke(null, new Object[] { self, data });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15746,7 +15734,7 @@ static Object $apply$564(
         // The element order self, url, success, dataType, vm must match the names passed to define
         // above.
         try {
-        return (Object) f.invoke(null, new Object[] { self, url, success, dataType, $JsCallbacks$.VM.current() });
+        return f.invoke(null, new Object[] { self, url, success, dataType, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15778,7 +15766,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, url });
+        return f.invoke(null, new Object[] { self, url });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15816,7 +15804,7 @@ static Object $apply$564(
 
         // The order here is self, url, success, vm, with no dataType slot.
         try {
-        return (Object) f.invoke(null, new Object[] { self, url, success, $JsCallbacks$.VM.current() });
+        return f.invoke(null, new Object[] { self, url, success, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15855,7 +15843,7 @@ static Object $apply$564(
         // These six elements line up with the names url, data, success, dataType and vm after
         // $dukescript$self. Reordering either side silently swaps the arguments.
         try {
-        return (Object) f.invoke(null, new Object[] { self, url, data, success, dataType, $JsCallbacks$.VM.current() });
+        return f.invoke(null, new Object[] { self, url, data, success, dataType, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15887,7 +15875,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, url });
+        return f.invoke(null, new Object[] { self, url });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15919,7 +15907,7 @@ static Object $apply$564(
         }
 
         try {
-        return (Object) f.invoke(null, new Object[] { self, url, data });
+        return f.invoke(null, new Object[] { self, url, data });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15969,8 +15957,7 @@ static Object $apply$564(
             // The this-object is null, so the body reaches jQuery only through $dukescript$self.
             // The final element, $JsCallbacks$.VM.current(), is the value bound to vm.
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, url, data, success, $JsCallbacks$.VM.current() });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, url, data, success, $JsCallbacks$.VM.current() });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -16005,8 +15992,7 @@ static Object $apply$564(
                 $$fn$$proxy$647_648 = _fn;
             }
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, fnction, context, additionalArguments, $JsCallbacks$.VM.current() });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, fnction, context, additionalArguments, $JsCallbacks$.VM.current() });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -16041,8 +16027,7 @@ static Object $apply$564(
             }
             // The number of arguments must equal the number of names given to Fn.define above.
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, context, name, additionalArguments });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, context, name, additionalArguments });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -16074,8 +16059,7 @@ static Object $apply$564(
                 $$fn$$queue$649_650 = _fn;
             }
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, element, queueName });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, element, queueName });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -16103,8 +16087,7 @@ static Object $apply$564(
                 $$fn$$queue$650_651 = _fn;
             }
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, element });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, element });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -16136,8 +16119,7 @@ static Object $apply$564(
                 $$fn$$queue$651_652 = _fn;
             }
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, element, queueName, callback });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, element, queueName, callback });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -16165,8 +16147,7 @@ static Object $apply$564(
                 $$fn$$queue$652_653 = _fn;
             }
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, element, queueName, newQueue });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, element, queueName, newQueue });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -16194,8 +16175,7 @@ static Object $apply$564(
                 $$fn$$removeData$653_654 = _fn;
             }
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, element, name });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, element, name });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -16223,8 +16203,7 @@ static Object $apply$564(
                 $$fn$$removeData$654_655 = _fn;
             }
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, element });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, element });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -16315,8 +16294,7 @@ static Object $apply$564(
                 $$fn$$unique$657_658 = _fn;
             }
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, array });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, array });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -16350,8 +16328,7 @@ static Object $apply$564(
                 $$fn$$when$658_659 = _fn;
             }
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, deferreds });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, deferreds });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -16527,8 +16504,7 @@ static Object $apply$564(
             }
             // vm comes last because the define call lists it after doneCallback and failCallback.
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, doneCallback, failCallback, $JsCallbacks$.VM.current() });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, doneCallback, failCallback, $JsCallbacks$.VM.current() });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -16561,8 +16537,7 @@ static Object $apply$564(
             }
             // There are three values here, matching the three names declared for this body.
             try {
-            final Object _res = _fn.invoke(null, new Object[] { $dukescript$self, doneCallback, $JsCallbacks$.VM.current() });
-            return _res;
+            return _fn.invoke(null, new Object[] { $dukescript$self, doneCallback, $JsCallbacks$.VM.current() });
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -18456,7 +18431,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
         // The receiver is null; the jQuery object travels as the explicit $dukescript$self
         // argument, and the body calls closest on that argument.
         try {
-        return (Object)fn.invoke(null, $dukescript$self, selectors);
+        return fn.invoke(null, $dukescript$self, selectors);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18491,7 +18466,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$closest$96_97 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, selector);
+        return fn.invoke(null, $dukescript$self, selector);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18522,7 +18497,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$closest$97_98 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, selector, context);
+        return fn.invoke(null, $dukescript$self, selector, context);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18553,7 +18528,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$closest$98_99 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, selector);
+        return fn.invoke(null, $dukescript$self, selector);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18584,7 +18559,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$closest$99_100 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, element);
+        return fn.invoke(null, $dukescript$self, element);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18615,7 +18590,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$closest$100_101 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, obj);
+        return fn.invoke(null, $dukescript$self, obj);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18646,7 +18621,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$contents$101_102 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self);
+        return fn.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18718,7 +18693,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
         // The fourth value fills the vm parameter. It is looked up through
         // $JsCallbacks$.VM.current() on every call and is never cached with the function.
         try {
-        return (Object)fn.invoke(null, $dukescript$self, propertyName, value, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, propertyName, value, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18749,7 +18724,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$css$104_105 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, propertyName, value);
+        return fn.invoke(null, $dukescript$self, propertyName, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18780,7 +18755,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$css$105_106 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, properties);
+        return fn.invoke(null, $dukescript$self, properties);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18813,7 +18788,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$data$106_107 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self);
+        return fn.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18845,7 +18820,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$data$107_108 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, key);
+        return fn.invoke(null, $dukescript$self, key);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18876,7 +18851,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$data$108_109 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, key, value);
+        return fn.invoke(null, $dukescript$self, key, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18907,7 +18882,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$data$109_110 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, obj);
+        return fn.invoke(null, $dukescript$self, obj);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18938,7 +18913,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$dblclick$110_111 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self);
+        return fn.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -18974,7 +18949,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
         }
         // As in css$103, the last value fills vm and is fetched fresh on each call.
         try {
-        return (Object)fn.invoke(null, $dukescript$self, eventData, handler, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, eventData, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19005,7 +18980,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$dblclick$112_113 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self);
+        return fn.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19036,7 +19011,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$dblclick$113_114 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, eventData);
+        return fn.invoke(null, $dukescript$self, eventData);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19070,7 +19045,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$dblclick$114_115 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19105,7 +19080,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$delay$115_116 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, duration, queueName);
+        return fn.invoke(null, $dukescript$self, duration, queueName);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19136,7 +19111,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$delay$116_117 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, duration);
+        return fn.invoke(null, $dukescript$self, duration);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19724,7 +19699,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeOut$137_138 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration, easing, complete);
+            return $$fn$$.invoke(null, $dukescript$self, duration, easing, complete);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19760,7 +19735,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeOut$138_139 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19792,7 +19767,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeOut$139_140 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration);
+            return $$fn$$.invoke(null, $dukescript$self, duration);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19825,7 +19800,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeOut$140_141 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration, easing);
+            return $$fn$$.invoke(null, $dukescript$self, duration, easing);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19862,7 +19837,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeOut$141_142 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration, complete);
+            return $$fn$$.invoke(null, $dukescript$self, duration, complete);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19893,7 +19868,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeOut$142_143 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19925,7 +19900,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeOut$143_144 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration);
+            return $$fn$$.invoke(null, $dukescript$self, duration);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19960,7 +19935,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeOut$144_145 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, options);
+            return $$fn$$.invoke(null, $dukescript$self, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -19999,7 +19974,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeTo$145_146 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration, opacity, easing, complete);
+            return $$fn$$.invoke(null, $dukescript$self, duration, opacity, easing, complete);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -20032,7 +20007,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeTo$146_147 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration, opacity);
+            return $$fn$$.invoke(null, $dukescript$self, duration, opacity);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -20066,7 +20041,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeTo$147_148 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration, opacity, easing);
+            return $$fn$$.invoke(null, $dukescript$self, duration, opacity, easing);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -20104,7 +20079,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeTo$148_149 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration, opacity, complete);
+            return $$fn$$.invoke(null, $dukescript$self, duration, opacity, complete);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -20140,7 +20115,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeTo$149_150 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration, opacity);
+            return $$fn$$.invoke(null, $dukescript$self, duration, opacity);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -20174,7 +20149,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeToggle$150_151 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration, easing, complete);
+            return $$fn$$.invoke(null, $dukescript$self, duration, easing, complete);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -20209,7 +20184,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeToggle$151_152 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -20241,7 +20216,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeToggle$152_153 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration);
+            return $$fn$$.invoke(null, $dukescript$self, duration);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -20274,7 +20249,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeToggle$153_154 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration, easing);
+            return $$fn$$.invoke(null, $dukescript$self, duration, easing);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -20310,7 +20285,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeToggle$154_155 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration, complete);
+            return $$fn$$.invoke(null, $dukescript$self, duration, complete);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -20341,7 +20316,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeToggle$155_156 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -20373,7 +20348,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeToggle$156_157 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, duration);
+            return $$fn$$.invoke(null, $dukescript$self, duration);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -20409,7 +20384,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""",
             $$fn$$fadeToggle$157_158 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, options);
+            return $$fn$$.invoke(null, $dukescript$self, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

@@ -616,7 +616,7 @@ final class $Typings$ {
     // VM.current() fills the trailing vm parameter. Dropping it or moving it would leave the
     // predicate callback calling through the wrong value.
     try {
-    return (Object)fn.invoke(null, $dukescript$self, array, predicate, $JsCallbacks$.VM.current());
+    return fn.invoke(null, $dukescript$self, array, predicate, $JsCallbacks$.VM.current());
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -637,7 +637,7 @@ final class $Typings$ {
       $$fn$$arrayFirst$167_168 = fn;
     }
     try {
-    return (Object)fn.invoke(null, $dukescript$self, array, predicate, predicateOwner, $JsCallbacks$.VM.current());
+    return fn.invoke(null, $dukescript$self, array, predicate, predicateOwner, $JsCallbacks$.VM.current());
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -654,7 +654,7 @@ final class $Typings$ {
       $$fn$$arrayFirst$168_169 = fn;
     }
     try {
-    return (Object)fn.invoke(null, $dukescript$self, array, predicate, $JsCallbacks$.VM.current());
+    return fn.invoke(null, $dukescript$self, array, predicate, $JsCallbacks$.VM.current());
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -696,7 +696,7 @@ final class $Typings$ {
       $$fn$$arrayGetDistinctValues$170_171 = fn;
     }
     try {
-    return (Object)fn.invoke(null, $dukescript$self, array);
+    return fn.invoke(null, $dukescript$self, array);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -737,7 +737,7 @@ final class $Typings$ {
       $$fn$$arrayMap$172_173 = fn;
     }
     try {
-    return (Object)fn.invoke(null, $dukescript$self, array, mapping, $JsCallbacks$.VM.current());
+    return fn.invoke(null, $dukescript$self, array, mapping, $JsCallbacks$.VM.current());
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -754,7 +754,7 @@ final class $Typings$ {
       $$fn$$arrayPushAll$173_174 = fn;
     }
     try {
-    return (Object)fn.invoke(null, $dukescript$self, array, valuesToPush);
+    return fn.invoke(null, $dukescript$self, array, valuesToPush);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -792,7 +792,7 @@ final class $Typings$ {
       $$fn$$compareArrays$175_176 = fn;
     }
     try {
-    return (Object)fn.invoke(null, $dukescript$self, a, b);
+    return fn.invoke(null, $dukescript$self, a, b);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -809,7 +809,7 @@ final class $Typings$ {
       $$fn$$extend$176_177 = fn;
     }
     try {
-    return (Object)fn.invoke(null, $dukescript$self, target, source);
+    return fn.invoke(null, $dukescript$self, target, source);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -826,7 +826,7 @@ final class $Typings$ {
       $$fn$$getFormFields$177_178 = fn;
     }
     try {
-    return (Object)fn.invoke(null, $dukescript$self, form, fieldName);
+    return fn.invoke(null, $dukescript$self, form, fieldName);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -860,7 +860,7 @@ final class $Typings$ {
       $$fn$$parseHtmlFragment$179_180 = fn;
     }
     try {
-    return (Object)fn.invoke(null, $dukescript$self, html);
+    return fn.invoke(null, $dukescript$self, html);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -881,7 +881,7 @@ final class $Typings$ {
       $$fn$$parseJson$180_181 = fn;
     }
     try {
-    return (Object)fn.invoke(null, $dukescript$self, jsonString);
+    return fn.invoke(null, $dukescript$self, jsonString);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -946,7 +946,7 @@ final class $Typings$ {
         // The receiver argument is null. $this becomes $dukescript$self, the object whose Knockout
         // method is called.
         try {
-        return (java.lang.Object) $p.invoke(null, $this, value);
+        return $p.invoke(null, $this, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1007,7 +1007,7 @@ final class $Typings$ {
             $$fn$$range$183_184 = $p;
         }
         try {
-        return (java.lang.Object) $p.invoke(null, $this, min, max);
+        return $p.invoke(null, $this, min, max);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1305,7 +1305,7 @@ final class $Typings$ {
             $$fn$$unwrapObservable$193_194 = $p;
         }
         try {
-        return (java.lang.Object) $p.invoke(null, $this, value);
+        return $p.invoke(null, $this, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1337,7 +1337,7 @@ final class $Typings$ {
             $$fn$$childNodes$194_195 = $p;
         }
         try {
-        return (java.lang.Object) $p.invoke(null, $this, node);
+        return $p.invoke(null, $this, node);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1393,7 +1393,7 @@ final class $Typings$ {
             $$fn$$firstChild$196_197 = $p;
         }
         try {
-        return (java.lang.Object) $p.invoke(null, $this, node);
+        return $p.invoke(null, $this, node);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1453,7 +1453,7 @@ final class $Typings$ {
             $$fn$$nextSibling$198_199 = $p;
         }
         try {
-        return (java.lang.Object) $p.invoke(null, $this, node);
+        return $p.invoke(null, $this, node);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1550,7 +1550,7 @@ final class $Typings$ {
         // A null receiver is passed as the JavaScript this. The object being acted on travels as
         // the $dukescript$self argument instead.
         try {
-        return (Object) getBindingHandler$FUNC.invoke(null, dukescript$self, bindingHandler);
+        return getBindingHandler$FUNC.invoke(null, dukescript$self, bindingHandler);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1818,7 +1818,7 @@ final class $Typings$ {
             $$fn$$extend$22_23 = extend$FUNC;
         }
         try {
-        return (Object) extend$FUNC.invoke(null, dukescript$self, requestedExtenders);
+        return extend$FUNC.invoke(null, dukescript$self, requestedExtenders);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1931,7 +1931,7 @@ final class $Typings$ {
             $$fn$$read$27_28 = read$FUNC;
         }
         try {
-        return (Object) read$FUNC.invoke(null, dukescript$self);
+        return read$FUNC.invoke(null, dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1981,7 +1981,7 @@ final class $Typings$ {
             $$fn$$$get$29_30 = getByKey$FUNC;
         }
         try {
-        return (Object) getByKey$FUNC.invoke(null, dukescript$self, key);
+        return getByKey$FUNC.invoke(null, dukescript$self, key);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2007,7 +2007,7 @@ final class $Typings$ {
             $$fn$$$apply$30_31 = apply$FUNC;
         }
         try {
-        return (Object) apply$FUNC.invoke(null, dukescript$self);
+        return apply$FUNC.invoke(null, dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2040,7 +2040,7 @@ final class $Typings$ {
             $$fn$$$apply$31_32 = applyWithCallback$FUNC;
         }
         try {
-        return (Object) applyWithCallback$FUNC.invoke(null, dukescript$self, func, context, options, $JsCallbacks$.VM.current());
+        return applyWithCallback$FUNC.invoke(null, dukescript$self, func, context, options, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2098,7 +2098,7 @@ final class $Typings$ {
         // Arguments must follow the order of the names given to define. The leading null is the
         // this value, and VM.current() fills the trailing vm slot.
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self, func, $JsCallbacks$.VM.current() });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self, func, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2133,7 +2133,7 @@ final class $Typings$ {
         }
         // vm must stay last here, matching its place in the define name list.
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self, func, context, $JsCallbacks$.VM.current() });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self, func, context, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2167,7 +2167,7 @@ final class $Typings$ {
             $$fn$$$apply$34_35 = $$fn$$;
         }
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self, def, context });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self, def, context });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2201,7 +2201,7 @@ final class $Typings$ {
             $$fn$$$apply$35_36 = $$fn$$;
         }
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self, def });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self, def });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2232,7 +2232,7 @@ final class $Typings$ {
             $$fn$$notify$36_37 = $$fn$$;
         }
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self, target, notifyWhen });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self, target, notifyWhen });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2264,7 +2264,7 @@ final class $Typings$ {
             $$fn$$rateLimit$37_38 = $$fn$$;
         }
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self, target, timeout });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self, target, timeout });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2295,7 +2295,7 @@ final class $Typings$ {
             $$fn$$rateLimit$38_39 = $$fn$$;
         }
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self, target, options });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self, target, options });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2328,7 +2328,7 @@ final class $Typings$ {
             $$fn$$throttle$39_40 = $$fn$$;
         }
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self, target, timeout });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self, target, timeout });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2359,7 +2359,7 @@ final class $Typings$ {
             $$fn$$trackArrayChanges$40_41 = $$fn$$;
         }
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self, target });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self, target });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2520,7 +2520,7 @@ final class $Typings$ {
             $$fn$$renderTemplateSource$45_46 = $$fn$$;
         }
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self, templateSource, bindingContext, options });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self, templateSource, bindingContext, options });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2553,7 +2553,7 @@ final class $Typings$ {
             $$fn$$renderTemplateSource$46_47 = $$fn$$;
         }
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self, templateSource });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self, templateSource });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2586,7 +2586,7 @@ final class $Typings$ {
             $$fn$$renderTemplateSource$47_48 = $$fn$$;
         }
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self, templateSource, bindingContext });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self, templateSource, bindingContext });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2620,7 +2620,7 @@ final class $Typings$ {
             $$fn$$$apply$48_49 = $$fn$$;
         }
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2682,7 +2682,7 @@ final class $Typings$ {
             $$fn$$valueHasMutated$50_51 = $$fn$$;
         }
         try {
-        return (Object) $$fn$$.invoke(null, new Object[] { $dukescript$self });
+        return $$fn$$.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2727,7 +2727,7 @@ final class $Typings$ {
         // The receiver is null; the knockout object reaches the body only as the $dukescript$self
         // argument. The array order must match the parameter names passed to Fn.define.
         try {
-        return (Object) fn.invoke(null, new Object[]{self});
+        return fn.invoke(null, new Object[]{self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2753,7 +2753,7 @@ final class $Typings$ {
             $$fn$$extend$52_53 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[]{self, requestedExtenders});
+        return fn.invoke(null, new Object[]{self, requestedExtenders});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2775,7 +2775,7 @@ final class $Typings$ {
             $$fn$$peek$53_54 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[]{self});
+        return fn.invoke(null, new Object[]{self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2801,7 +2801,7 @@ final class $Typings$ {
             $$fn$$extend$54_55 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[]{self, requestedExtenders});
+        return fn.invoke(null, new Object[]{self, requestedExtenders});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2827,7 +2827,7 @@ final class $Typings$ {
             $$fn$$$get$55_56 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[]{self, key});
+        return fn.invoke(null, new Object[]{self, key});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2998,7 +2998,7 @@ final class $Typings$ {
             $$fn$$pop$62_63 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[]{self});
+        return fn.invoke(null, new Object[]{self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3050,7 +3050,7 @@ final class $Typings$ {
             $$fn$$remove$64_65 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[]{self, item});
+        return fn.invoke(null, new Object[]{self, item});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3078,7 +3078,7 @@ final class $Typings$ {
         // VM.current() must stay in third place to match the "vm" parameter; self and
         // removeFunction keep their declared order.
         try {
-        return (Object) fn.invoke(null, new Object[]{self, removeFunction, $JsCallbacks$.VM.current()});
+        return fn.invoke(null, new Object[]{self, removeFunction, $JsCallbacks$.VM.current()});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3104,7 +3104,7 @@ final class $Typings$ {
             $$fn$$removeAll$66_67 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[]{self});
+        return fn.invoke(null, new Object[]{self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3126,7 +3126,7 @@ final class $Typings$ {
             $$fn$$removeAll$67_68 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[]{self, items});
+        return fn.invoke(null, new Object[]{self, items});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3172,7 +3172,7 @@ final class $Typings$ {
             $$fn$$reverse$69_70 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[]{self});
+        return fn.invoke(null, new Object[]{self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3194,7 +3194,7 @@ final class $Typings$ {
             $$fn$$shift$70_71 = fn;
         }
         try {
-        return (Object) fn.invoke(null, new Object[]{self});
+        return fn.invoke(null, new Object[]{self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3225,7 +3225,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$slice$71_72 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, start, end);
+            return $$fn$$.invoke(null, $dukescript$self, start, end);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3248,7 +3248,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$slice$72_73 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, start);
+            return $$fn$$.invoke(null, $dukescript$self, start);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3271,7 +3271,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$sort$73_74 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3299,7 +3299,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$sort$74_75 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, compareFunction, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, compareFunction, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3322,7 +3322,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$splice$75_76 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, start);
+            return $$fn$$.invoke(null, $dukescript$self, start);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3351,7 +3351,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$splice$76_77 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, start, deleteCount, items);
+            return $$fn$$.invoke(null, $dukescript$self, start, deleteCount, items);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3407,7 +3407,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$$apply$78_79 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, value);
+            return $$fn$$.invoke(null, $dukescript$self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3430,7 +3430,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$$apply$79_80 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3453,7 +3453,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$$get$80_81 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, key);
+            return $$fn$$.invoke(null, $dukescript$self, key);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3499,7 +3499,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$$apply$82_83 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, value);
+            return $$fn$$.invoke(null, $dukescript$self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3522,7 +3522,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$$apply$83_84 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3545,7 +3545,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$observable$84_85 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, value);
+            return $$fn$$.invoke(null, $dukescript$self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3568,7 +3568,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$observable$85_86 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3591,7 +3591,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$computed$86_87 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, def, context);
+            return $$fn$$.invoke(null, $dukescript$self, def, context);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3614,7 +3614,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$computed$87_88 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, def);
+            return $$fn$$.invoke(null, $dukescript$self, def);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3641,7 +3641,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$computed$88_89 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, func, context, options, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, func, context, options, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3664,7 +3664,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$computed$89_90 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, func, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, func, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3711,8 +3711,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
       // Arguments go in the same order as the parameter names given to define. Here arg0 binds to
       // func and arg1 to context, with the VM callback object last.
       try {
-      Object res = fn.invoke(null, $dukescript$self, arg0, arg1, $JsCallbacks$.VM.current());
-      return res;
+      return fn.invoke(null, $dukescript$self, arg0, arg1, $JsCallbacks$.VM.current());
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -3737,8 +3736,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         $$fn$$computed$91_92 = fn;
       }
       try {
-      Object res = fn.invoke(null, $dukescript$self);
-      return res;
+      return fn.invoke(null, $dukescript$self);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -3765,8 +3763,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         $$fn$$observableArray$92_93 = fn;
       }
       try {
-      Object res = fn.invoke(null, $dukescript$self, arg0);
-      return res;
+      return fn.invoke(null, $dukescript$self, arg0);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -3786,8 +3783,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         $$fn$$observableArray$93_94 = fn;
       }
       try {
-      Object res = fn.invoke(null, $dukescript$self);
-      return res;
+      return fn.invoke(null, $dukescript$self);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -3991,8 +3987,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         $$fn$$applyBindingsToNode$102_103 = fn;
       }
       try {
-      Object res = fn.invoke(null, $dukescript$self, arg0, arg1, arg2);
-      return res;
+      return fn.invoke(null, $dukescript$self, arg0, arg1, arg2);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -4012,8 +4007,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         $$fn$$applyBindingsToNode$103_104 = fn;
       }
       try {
-      Object res = fn.invoke(null, $dukescript$self, arg0, arg1);
-      return res;
+      return fn.invoke(null, $dukescript$self, arg0, arg1);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -4037,8 +4031,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         $$fn$$cleanNode$104_105 = fn;
       }
       try {
-      Object res = fn.invoke(null, $dukescript$self, arg0);
-      return res;
+      return fn.invoke(null, $dukescript$self, arg0);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -4058,8 +4051,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         $$fn$$contextFor$105_106 = fn;
       }
       try {
-      Object res = fn.invoke(null, $dukescript$self, arg0);
-      return res;
+      return fn.invoke(null, $dukescript$self, arg0);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -4079,8 +4071,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         $$fn$$dataFor$106_107 = fn;
       }
       try {
-      Object res = fn.invoke(null, $dukescript$self, arg0);
-      return res;
+      return fn.invoke(null, $dukescript$self, arg0);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -4100,8 +4091,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         $$fn$$getBindingHandler$107_108 = fn;
       }
       try {
-      Object res = fn.invoke(null, $dukescript$self, arg0);
-      return res;
+      return fn.invoke(null, $dukescript$self, arg0);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -4288,7 +4278,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
          // evaluatorFunction, context, vm. VM.current() is looked up on every call, not cached
          // with the Fn.
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, arg1, $JsCallbacks$.VM.current());
+         return fn.invoke(null, $dukescript$self, arg0, arg1, $JsCallbacks$.VM.current());
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4322,7 +4312,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$pureComputed$113_114 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, $JsCallbacks$.VM.current());
+         return fn.invoke(null, $dukescript$self, arg0, $JsCallbacks$.VM.current());
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4357,7 +4347,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$pureComputed$114_115 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, arg1);
+         return fn.invoke(null, $dukescript$self, arg0, arg1);
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4386,7 +4376,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$pureComputed$115_116 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0);
+         return fn.invoke(null, $dukescript$self, arg0);
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4456,7 +4446,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$renderTemplate$117_118 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3, arg4);
+         return fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3, arg4);
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4489,7 +4479,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$renderTemplate$118_119 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3, arg4);
+         return fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3, arg4);
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4522,7 +4512,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$renderTemplate$119_120 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3, arg4);
+         return fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3, arg4);
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4555,7 +4545,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$renderTemplate$120_121 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3, arg4);
+         return fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3, arg4);
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4591,7 +4581,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$renderTemplate$121_122 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3, arg4);
+         return fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3, arg4);
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4624,7 +4614,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$renderTemplate$122_123 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, arg1);
+         return fn.invoke(null, $dukescript$self, arg0, arg1);
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4658,7 +4648,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$renderTemplate$123_124 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, arg1, arg2);
+         return fn.invoke(null, $dukescript$self, arg0, arg1, arg2);
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4693,7 +4683,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$renderTemplate$124_125 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3);
+         return fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3);
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4729,7 +4719,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$renderTemplate$125_126 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3, arg4);
+         return fn.invoke(null, $dukescript$self, arg0, arg1, arg2, arg3, arg4);
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -4761,7 +4751,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$renderTemplate$126_127 = fn;
         }
          try {
-         return (Object) fn.invoke(null, $dukescript$self, arg0, arg1);
+         return fn.invoke(null, $dukescript$self, arg0, arg1);
          } catch (RuntimeException ex) {
              throw ex;
          } catch (Exception ex) {
@@ -5255,8 +5245,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         try {
             // $JsCallbacks$.VM.current() fills the extra "vm" parameter, so the argument order
             // here must match the name list passed to define, with vm last.
-            Object __r = f.invoke(null, self, callback, target, event, $JsCallbacks$.VM.current());
-            return __r;
+            return f.invoke(null, self, callback, target, event, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             // Runtime exceptions from the script call propagate unchanged.
             throw ex;
@@ -5287,8 +5276,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         try {
             // The trailing VM argument lines up with the trailing "vm" name in the define call
             // above; inserting an argument before it would shift the binding.
-            Object __r = f.invoke(null, self, callback, $JsCallbacks$.VM.current());
-            return __r;
+            return f.invoke(null, self, callback, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5317,8 +5305,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         }
         try {
             // The VM argument stays last, matching the name order declared to define.
-            Object __r = f.invoke(null, self, callback, target, $JsCallbacks$.VM.current());
-            return __r;
+            return f.invoke(null, self, callback, target, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5349,8 +5336,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         try {
             // The null first argument leaves the JavaScript receiver unset; the object is reached
             // through the named parameter $dukescript$self instead.
-            Object __r = f.invoke(null, self, key);
-            return __r;
+            return f.invoke(null, self, key);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5482,8 +5468,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         }
         try {
             // Unlike $get$148 and subscribe, this result does not pass through hj.array.
-            Object __r = f.invoke(null, self);
-            return __r;
+            return f.invoke(null, self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5583,8 +5568,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$makeTemplateSource$157_158 = f;
         }
         try {
-            Object __r = f.invoke(null, self, template, templateDocument);
-            return __r;
+            return f.invoke(null, self, template, templateDocument);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5607,8 +5591,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$makeTemplateSource$158_159 = f;
         }
         try {
-            Object __r = f.invoke(null, self, template);
-            return __r;
+            return f.invoke(null, self, template);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5632,8 +5615,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$renderTemplate$159_160 = f;
         }
         try {
-            Object __r = f.invoke(null, self, template, bindingContext, options, templateDocument);
-            return __r;
+            return f.invoke(null, self, template, bindingContext, options, templateDocument);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5684,8 +5666,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
             $$fn$$data$161_162 = f;
         }
         try {
-            Object __r = f.invoke(null, self, key);
-            return __r;
+            return f.invoke(null, self, key);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5713,8 +5694,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         }
         try {
             // The script's return value is passed back as is, with no array conversion.
-            Object __r = f.invoke(null, self, key, value);
-            return __r;
+            return f.invoke(null, self, key, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5739,8 +5719,7 @@ if (Array.isArray(r)) return hj.array(r);return r;""", new String[] { "$dukescri
         try {
             // The presenter's conversion decides the Java type of the result; no cast is applied
             // here.
-            Object __r = f.invoke(null, self);
-            return __r;
+            return f.invoke(null, self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

@@ -211,7 +211,7 @@ final class $Typings$ {
     // looked up again on every call rather than cached with the function.
     if(Fn.isValid($Typings$.setImmediateFn3)) {
       try {
-      return (java.lang.Object) $Typings$.setImmediateFn3.invoke(null, $dukescript$self, callback, args, $JsCallbacks$.VM.current());
+      return $Typings$.setImmediateFn3.invoke(null, $dukescript$self, callback, args, $JsCallbacks$.VM.current());
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -227,7 +227,7 @@ final class $Typings$ {
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.setImmediateFn3 = fn;
     try {
-    return (java.lang.Object) fn.invoke(null, $dukescript$self, callback, args, $JsCallbacks$.VM.current());
+    return fn.invoke(null, $dukescript$self, callback, args, $JsCallbacks$.VM.current());
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -263,7 +263,7 @@ final class $Typings$ {
     // define list below.
     if(Fn.isValid($Typings$.setIntervalFn4)) {
       try {
-      return (java.lang.Object) $Typings$.setIntervalFn4.invoke(null, $dukescript$self, callback, ms, args, $JsCallbacks$.VM.current());
+      return $Typings$.setIntervalFn4.invoke(null, $dukescript$self, callback, ms, args, $JsCallbacks$.VM.current());
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -276,7 +276,7 @@ final class $Typings$ {
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.setIntervalFn4 = fn;
     try {
-    return (java.lang.Object) fn.invoke(null, $dukescript$self, callback, ms, args, $JsCallbacks$.VM.current());
+    return fn.invoke(null, $dukescript$self, callback, ms, args, $JsCallbacks$.VM.current());
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -310,7 +310,7 @@ final class $Typings$ {
     // vm is appended after args. Moving it breaks the name-to-value mapping fixed by Fn.define.
     if(Fn.isValid($Typings$.setTimeoutFn4)) {
       try {
-      return (java.lang.Object) $Typings$.setTimeoutFn4.invoke(null, $dukescript$self, callback, ms, args, $JsCallbacks$.VM.current());
+      return $Typings$.setTimeoutFn4.invoke(null, $dukescript$self, callback, ms, args, $JsCallbacks$.VM.current());
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -323,7 +323,7 @@ final class $Typings$ {
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.setTimeoutFn4 = fn;
     try {
-    return (java.lang.Object) fn.invoke(null, $dukescript$self, callback, ms, args, $JsCallbacks$.VM.current());
+    return fn.invoke(null, $dukescript$self, callback, ms, args, $JsCallbacks$.VM.current());
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -636,7 +636,7 @@ final class $Typings$ {
   static java.lang.Object fill$14(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset, java.lang.Object end) {
     if(Fn.isValid($Typings$.fillFn4)) {
       try {
-      return (java.lang.Object) $Typings$.fillFn4.invoke(null, $dukescript$self, value, offset, end);
+      return $Typings$.fillFn4.invoke(null, $dukescript$self, value, offset, end);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -649,7 +649,7 @@ final class $Typings$ {
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.fillFn4 = fn;
     try {
-    return (java.lang.Object) fn.invoke(null, $dukescript$self, value, offset, end);
+    return fn.invoke(null, $dukescript$self, value, offset, end);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -675,7 +675,7 @@ final class $Typings$ {
   static java.lang.Object fill$15(java.lang.Object $dukescript$self, java.lang.Object value) {
     if(Fn.isValid($Typings$.fillFn2)) {
       try {
-      return (java.lang.Object) $Typings$.fillFn2.invoke(null, $dukescript$self, value);
+      return $Typings$.fillFn2.invoke(null, $dukescript$self, value);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -686,7 +686,7 @@ final class $Typings$ {
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.fillFn2 = fn;
     try {
-    return (java.lang.Object) fn.invoke(null, $dukescript$self, value);
+    return fn.invoke(null, $dukescript$self, value);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -713,7 +713,7 @@ final class $Typings$ {
   static java.lang.Object fill$16(java.lang.Object $dukescript$self, java.lang.Object value, java.lang.Object offset) {
     if(Fn.isValid($Typings$.fillFn3)) {
       try {
-      return (java.lang.Object) $Typings$.fillFn3.invoke(null, $dukescript$self, value, offset);
+      return $Typings$.fillFn3.invoke(null, $dukescript$self, value, offset);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -724,7 +724,7 @@ final class $Typings$ {
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.fillFn3 = fn;
     try {
-    return (java.lang.Object) fn.invoke(null, $dukescript$self, value, offset);
+    return fn.invoke(null, $dukescript$self, value, offset);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -2191,7 +2191,7 @@ final class $Typings$ {
   static java.lang.Object slice$55(java.lang.Object $dukescript$self, java.lang.Object start, java.lang.Object end) {
     if(Fn.isValid($Typings$.sliceFn3)) {
       try {
-      return (java.lang.Object) $Typings$.sliceFn3.invoke(null, $dukescript$self, start, end);
+      return $Typings$.sliceFn3.invoke(null, $dukescript$self, start, end);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -2202,7 +2202,7 @@ final class $Typings$ {
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.sliceFn3 = fn;
     try {
-    return (java.lang.Object) fn.invoke(null, $dukescript$self, start, end);
+    return fn.invoke(null, $dukescript$self, start, end);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -2227,7 +2227,7 @@ final class $Typings$ {
   static java.lang.Object slice$56(java.lang.Object $dukescript$self) {
     if(Fn.isValid($Typings$.sliceFn1)) {
       try {
-      return (java.lang.Object) $Typings$.sliceFn1.invoke(null, $dukescript$self);
+      return $Typings$.sliceFn1.invoke(null, $dukescript$self);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -2238,7 +2238,7 @@ final class $Typings$ {
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.sliceFn1 = fn;
     try {
-    return (java.lang.Object) fn.invoke(null, $dukescript$self);
+    return fn.invoke(null, $dukescript$self);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -2264,7 +2264,7 @@ final class $Typings$ {
   static java.lang.Object slice$57(java.lang.Object $dukescript$self, java.lang.Object start) {
     if(Fn.isValid($Typings$.sliceFn2)) {
       try {
-      return (java.lang.Object) $Typings$.sliceFn2.invoke(null, $dukescript$self, start);
+      return $Typings$.sliceFn2.invoke(null, $dukescript$self, start);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -2275,7 +2275,7 @@ final class $Typings$ {
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.sliceFn2 = fn;
     try {
-    return (java.lang.Object) fn.invoke(null, $dukescript$self, start);
+    return fn.invoke(null, $dukescript$self, start);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -2301,7 +2301,7 @@ final class $Typings$ {
   static java.lang.Object toJSON$58(java.lang.Object $dukescript$self) {
     if(Fn.isValid($Typings$.toJSONFn1)) {
       try {
-      return (java.lang.Object) $Typings$.toJSONFn1.invoke(null, $dukescript$self);
+      return $Typings$.toJSONFn1.invoke(null, $dukescript$self);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -2312,7 +2312,7 @@ final class $Typings$ {
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.toJSONFn1 = fn;
     try {
-    return (java.lang.Object) fn.invoke(null, $dukescript$self);
+    return fn.invoke(null, $dukescript$self);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -4005,7 +4005,7 @@ final class $Typings$ {
   static java.lang.Object require$102(java.lang.Object $dukescript$self, java.lang.Object id) {
     if(Fn.isValid($Typings$.requireFn2)) {
       try {
-      return (java.lang.Object) $Typings$.requireFn2.invoke(null, $dukescript$self, id);
+      return $Typings$.requireFn2.invoke(null, $dukescript$self, id);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -4016,7 +4016,7 @@ final class $Typings$ {
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.requireFn2 = fn;
     try {
-    return (java.lang.Object) fn.invoke(null, $dukescript$self, id);
+    return fn.invoke(null, $dukescript$self, id);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -4081,7 +4081,7 @@ final class $Typings$ {
   static java.lang.Object $apply$104(java.lang.Object $dukescript$self, java.lang.Object id) {
     if(Fn.isValid($Typings$.$applyFn2)) {
       try {
-      return (java.lang.Object) $Typings$.$applyFn2.invoke(null, $dukescript$self, id);
+      return $Typings$.$applyFn2.invoke(null, $dukescript$self, id);
       } catch (RuntimeException ex) {
           throw ex;
       } catch (Exception ex) {
@@ -4092,7 +4092,7 @@ final class $Typings$ {
     if (fn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
     $Typings$.$applyFn2 = fn;
     try {
-    return (java.lang.Object) fn.invoke(null, $dukescript$self, id);
+    return fn.invoke(null, $dukescript$self, id);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {

@@ -50,7 +50,7 @@ final class $Typings$ {
         // The receiver is null because the body reaches its target through the first parameter,
         // not through this.
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor});
+        return fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -76,7 +76,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor, locals});
+        return fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor, locals});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -101,7 +101,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor, locals, later});
+        return fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor, locals, later});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -127,7 +127,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor, locals, later, ident});
+        return fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor, locals, later, ident});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -153,7 +153,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor});
+        return fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -175,7 +175,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor, locals});
+        return fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor, locals});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -197,7 +197,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor, locals, later});
+        return fn.invoke(null, new Object[]{$dukescript$self, controllerConstructor, locals, later});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -223,7 +223,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, controllerName, locals, later, ident});
+        return fn.invoke(null, new Object[]{$dukescript$self, controllerName, locals, later, ident});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -249,7 +249,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, controllerName});
+        return fn.invoke(null, new Object[]{$dukescript$self, controllerName});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -271,7 +271,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, controllerName, locals});
+        return fn.invoke(null, new Object[]{$dukescript$self, controllerName, locals});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -293,7 +293,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, controllerName, locals, later});
+        return fn.invoke(null, new Object[]{$dukescript$self, controllerName, locals, later});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -447,7 +447,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, templateElement, templateAttributes, transclude});
+        return fn.invoke(null, new Object[]{$dukescript$self, templateElement, templateAttributes, transclude});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -473,7 +473,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, templateElement, templateAttributes, transclude});
+        return fn.invoke(null, new Object[]{$dukescript$self, templateElement, templateAttributes, transclude});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -495,7 +495,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, templateElement, templateAttributes, transclude});
+        return fn.invoke(null, new Object[]{$dukescript$self, templateElement, templateAttributes, transclude});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -523,7 +523,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, args});
+        return fn.invoke(null, new Object[]{$dukescript$self, args});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -548,7 +548,7 @@ final class $Typings$ {
         }
 
         try {
-        return (Object) fn.invoke(null, new Object[]{$dukescript$self, args});
+        return fn.invoke(null, new Object[]{$dukescript$self, args});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1214,7 +1214,7 @@ final class $Typings$ {
         try {
         Object ret = fn.invoke(null, new Object[] { self, array, expression, comparator});
         // The result is returned as Object, so callers must check its type before using it.
-        return (Object)ret;
+        return ret;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1248,7 +1248,7 @@ final class $Typings$ {
         Object ret = fn.invoke(null, new Object[] { self, array, expression});
         // As with $apply$212, the caller receives either the hj.array value or the raw JavaScript
         // result.
-        return (Object)ret;
+        return ret;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1305,8 +1305,7 @@ final class $Typings$ {
         // The first argument is null because these are static helpers with no Java receiver. The
         // remaining values go to the JS parameters in the order they were declared to Fn.define.
         try {
-        java.lang.Object __fnres = $$fn$$$apply$214_215_.invoke(null, $dukescript$self,array,expression,comparator);
-        return __fnres;
+        return $$fn$$$apply$214_215_.invoke(null, $dukescript$self,array,expression,comparator);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1333,8 +1332,7 @@ final class $Typings$ {
             $$fn$$$apply$215_216 = $$fn$$$apply$215_216_;
         }
         try {
-        java.lang.Object __fnres = $$fn$$$apply$215_216_.invoke(null, $dukescript$self,array,expression);
-        return __fnres;
+        return $$fn$$$apply$215_216_.invoke(null, $dukescript$self,array,expression);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1420,8 +1418,7 @@ final class $Typings$ {
             $$fn$$$get$218_219 = $$fn$$$get$218_219_;
         }
         try {
-        java.lang.Object __fnres = $$fn$$$get$218_219_.invoke(null, $dukescript$self,name);
-        return __fnres;
+        return $$fn$$$get$218_219_.invoke(null, $dukescript$self,name);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1446,8 +1443,7 @@ final class $Typings$ {
             $$fn$$$get$219_220 = $$fn$$$get$219_220_;
         }
         try {
-        java.lang.Object __fnres = $$fn$$$get$219_220_.invoke(null, $dukescript$self,name);
-        return __fnres;
+        return $$fn$$$get$219_220_.invoke(null, $dukescript$self,name);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1639,8 +1635,7 @@ final class $Typings$ {
             $$fn$$$apply$226_227 = $$fn$$$apply$226_227_;
         }
         try {
-        java.lang.Object __fnres = $$fn$$$apply$226_227_.invoke(null, $dukescript$self,input,limit,begin);
-        return __fnres;
+        return $$fn$$$apply$226_227_.invoke(null, $dukescript$self,input,limit,begin);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1666,8 +1661,7 @@ final class $Typings$ {
             $$fn$$$apply$227_228 = $$fn$$$apply$227_228_;
         }
         try {
-        java.lang.Object __fnres = $$fn$$$apply$227_228_.invoke(null, $dukescript$self,input,limit);
-        return __fnres;
+        return $$fn$$$apply$227_228_.invoke(null, $dukescript$self,input,limit);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1750,8 +1744,7 @@ final class $Typings$ {
             $$fn$$$apply$230_231 = $$fn$$$apply$230_231_;
         }
         try {
-        java.lang.Object __fnres = $$fn$$$apply$230_231_.invoke(null, $dukescript$self,input,limit,begin);
-        return __fnres;
+        return $$fn$$$apply$230_231_.invoke(null, $dukescript$self,input,limit,begin);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1777,8 +1770,7 @@ final class $Typings$ {
             $$fn$$$apply$231_232 = $$fn$$$apply$231_232_;
         }
         try {
-        java.lang.Object __fnres = $$fn$$$apply$231_232_.invoke(null, $dukescript$self,input,limit);
-        return __fnres;
+        return $$fn$$$apply$231_232_.invoke(null, $dukescript$self,input,limit);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2042,7 +2034,7 @@ final class $Typings$ {
         // Returned as Object, so callers must check the type. It may be a converted array, a
         // string, a number or any other script value.
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, array, expression, reverse }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, array, expression, reverse });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2064,7 +2056,7 @@ final class $Typings$ {
             $$fn$$$apply$241_242 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, array, expression }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, array, expression });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2090,7 +2082,7 @@ final class $Typings$ {
             $$fn$$$apply$242_243 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, array, expression, reverse }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, array, expression, reverse });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2115,7 +2107,7 @@ final class $Typings$ {
             $$fn$$$apply$243_244 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, array, expression }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, array, expression });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2141,7 +2133,7 @@ final class $Typings$ {
             $$fn$$register$244_245 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2163,7 +2155,7 @@ final class $Typings$ {
             $$fn$$$apply$245_246 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2185,7 +2177,7 @@ final class $Typings$ {
             $$fn$$$apply$246_247 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2207,7 +2199,7 @@ final class $Typings$ {
             $$fn$$$apply$247_248 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2229,7 +2221,7 @@ final class $Typings$ {
             $$fn$$$apply$248_249 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2251,7 +2243,7 @@ final class $Typings$ {
             $$fn$$$apply$249_250 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2273,7 +2265,7 @@ final class $Typings$ {
             $$fn$$$apply$250_251 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2295,7 +2287,7 @@ final class $Typings$ {
             $$fn$$$apply$251_252 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2317,7 +2309,7 @@ final class $Typings$ {
             $$fn$$$apply$252_253 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2339,7 +2331,7 @@ final class $Typings$ {
             $$fn$$$apply$253_254 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2365,7 +2357,7 @@ final class $Typings$ {
             $$fn$$$apply$254_255 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2391,7 +2383,7 @@ final class $Typings$ {
             $$fn$$$apply$255_256 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2413,7 +2405,7 @@ final class $Typings$ {
             $$fn$$$apply$256_257 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2435,7 +2427,7 @@ final class $Typings$ {
             $$fn$$$apply$257_258 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2457,7 +2449,7 @@ final class $Typings$ {
             $$fn$$$apply$258_259 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2479,7 +2471,7 @@ final class $Typings$ {
             $$fn$$$apply$259_260 = __fn;
         }
         try {
-        return ((Object) __fn.invoke(null, new Object[] { $dukescript$self, name }));
+        return __fn.invoke(null, new Object[] { $dukescript$self, name });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3392,7 +3384,7 @@ final class $Typings$ {
             $$fn$$$apply$294_295 = $p;
         }
         try {
-        return (Object)$p.invoke(null, new Object[] { $dukescript$self, args });
+        return $p.invoke(null, new Object[] { $dukescript$self, args });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3417,7 +3409,7 @@ final class $Typings$ {
             $$fn$$$apply$295_296 = $p;
         }
         try {
-        return (Object)$p.invoke(null, new Object[] { $dukescript$self, args });
+        return $p.invoke(null, new Object[] { $dukescript$self, args });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3487,7 +3479,7 @@ final class $Typings$ {
             $$fn$$error$298_299 = $p;
         }
         try {
-        return (Object)$p.invoke(null, new Object[] { $dukescript$self, callback });
+        return $p.invoke(null, new Object[] { $dukescript$self, callback });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3513,7 +3505,7 @@ final class $Typings$ {
             $$fn$$success$299_300 = $p;
         }
         try {
-        return (Object)$p.invoke(null, new Object[] { $dukescript$self, callback });
+        return $p.invoke(null, new Object[] { $dukescript$self, callback });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3662,7 +3654,7 @@ final class $Typings$ {
             $$fn$$useApplyAsync$305_306 = $p;
         }
         try {
-        return (Object)$p.invoke(null, new Object[] { $dukescript$self, value });
+        return $p.invoke(null, new Object[] { $dukescript$self, value });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5544,7 +5536,7 @@ final class $Typings$ {
       $Typings$.$$fn$$debugEnabled$376_377 = $$fn$$debugEnabled$376_377;
     }
     try {
-    return (java.lang.Object)$$fn$$debugEnabled$376_377.invoke(null, $dukescript$self, enabled);
+    return $$fn$$debugEnabled$376_377.invoke(null, $dukescript$self, enabled);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -5672,7 +5664,7 @@ final class $Typings$ {
       $Typings$.$$fn$$$apply$382_383 = $$fn$$$apply$382_383;
     }
     try {
-    return (java.lang.Object)$$fn$$$apply$382_383.invoke(null, $dukescript$self, value);
+    return $$fn$$$apply$382_383.invoke(null, $dukescript$self, value);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -5696,7 +5688,7 @@ final class $Typings$ {
       $Typings$.$$fn$$$apply$383_384 = $$fn$$$apply$383_384;
     }
     try {
-    return (java.lang.Object)$$fn$$$apply$383_384.invoke(null, $dukescript$self, value);
+    return $$fn$$$apply$383_384.invoke(null, $dukescript$self, value);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -5716,7 +5708,7 @@ final class $Typings$ {
       $Typings$.$$fn$$$apply$384_385 = $$fn$$$apply$384_385;
     }
     try {
-    return (java.lang.Object)$$fn$$$apply$384_385.invoke(null, $dukescript$self, value);
+    return $$fn$$$apply$384_385.invoke(null, $dukescript$self, value);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -5739,7 +5731,7 @@ final class $Typings$ {
       $Typings$.$$fn$$$apply$385_386 = $$fn$$$apply$385_386;
     }
     try {
-    return (java.lang.Object)$$fn$$$apply$385_386.invoke(null, $dukescript$self, value);
+    return $$fn$$$apply$385_386.invoke(null, $dukescript$self, value);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -5763,7 +5755,7 @@ final class $Typings$ {
       $Typings$.$$fn$$$get$386_387 = $$fn$$$get$386_387;
     }
     try {
-    return (java.lang.Object)$$fn$$$get$386_387.invoke(null, $dukescript$self, index);
+    return $$fn$$$get$386_387.invoke(null, $dukescript$self, index);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -5783,7 +5775,7 @@ final class $Typings$ {
       $Typings$.$$fn$$$get$387_388 = $$fn$$$get$387_388;
     }
     try {
-    return (java.lang.Object)$$fn$$$get$387_388.invoke(null, $dukescript$self, index);
+    return $$fn$$$get$387_388.invoke(null, $dukescript$self, index);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -5853,7 +5845,7 @@ final class $Typings$ {
       $Typings$.$$fn$$component$390_391 = $$fn$$component$390_391;
     }
     try {
-    return (java.lang.Object)$$fn$$component$390_391.invoke(null, $dukescript$self, name, options);
+    return $$fn$$component$390_391.invoke(null, $dukescript$self, name, options);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -5877,7 +5869,7 @@ final class $Typings$ {
       $Typings$.$$fn$$config$391_392 = $$fn$$config$391_392;
     }
     try {
-    return (java.lang.Object)$$fn$$config$391_392.invoke(null, $dukescript$self, inlineAnnotatedFunction);
+    return $$fn$$config$391_392.invoke(null, $dukescript$self, inlineAnnotatedFunction);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -5897,7 +5889,7 @@ final class $Typings$ {
       $Typings$.$$fn$$config$392_393 = $$fn$$config$392_393;
     }
     try {
-    return (java.lang.Object)$$fn$$config$392_393.invoke(null, $dukescript$self, configFn);
+    return $$fn$$config$392_393.invoke(null, $dukescript$self, configFn);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -5920,7 +5912,7 @@ final class $Typings$ {
       $Typings$.$$fn$$config$393_394 = $$fn$$config$393_394;
     }
     try {
-    return (java.lang.Object)$$fn$$config$393_394.invoke(null, $dukescript$self, object);
+    return $$fn$$config$393_394.invoke(null, $dukescript$self, object);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -5944,7 +5936,7 @@ final class $Typings$ {
       $Typings$.$$fn$$constant$394_395 = $$fn$$constant$394_395;
     }
     try {
-    return (java.lang.Object)$$fn$$constant$394_395.invoke(null, $dukescript$self, name, value);
+    return $$fn$$constant$394_395.invoke(null, $dukescript$self, name, value);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -5967,7 +5959,7 @@ final class $Typings$ {
       $Typings$.$$fn$$constant$395_396 = $$fn$$constant$395_396;
     }
     try {
-    return (java.lang.Object)$$fn$$constant$395_396.invoke(null, $dukescript$self, object);
+    return $$fn$$constant$395_396.invoke(null, $dukescript$self, object);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
@@ -6898,7 +6890,7 @@ final class $Typings$ {
             $$fn$$service$417_418 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, name, inlineAnnotatedConstructor);
+            return $$fn$$.invoke(null, $dukescript$self, name, inlineAnnotatedConstructor);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6928,7 +6920,7 @@ final class $Typings$ {
             $$fn$$service$418_419 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, name, serviceConstructor);
+            return $$fn$$.invoke(null, $dukescript$self, name, serviceConstructor);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6957,7 +6949,7 @@ final class $Typings$ {
             $$fn$$service$419_420 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, object);
+            return $$fn$$.invoke(null, $dukescript$self, object);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6983,7 +6975,7 @@ final class $Typings$ {
             $$fn$$value$420_421 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, name, value);
+            return $$fn$$.invoke(null, $dukescript$self, name, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7009,7 +7001,7 @@ final class $Typings$ {
             $$fn$$value$421_422 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, object);
+            return $$fn$$.invoke(null, $dukescript$self, object);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7366,7 +7358,7 @@ final class $Typings$ {
             $$fn$$logPromiseWarnings$435_436 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, value);
+            return $$fn$$.invoke(null, $dukescript$self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7420,7 +7412,7 @@ final class $Typings$ {
             $$fn$$unwrapPromises$437_438 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, value);
+            return $$fn$$.invoke(null, $dukescript$self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7447,7 +7439,7 @@ final class $Typings$ {
             $$fn$$$apply$438_439 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, expression);
+            return $$fn$$.invoke(null, $dukescript$self, expression);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7477,7 +7469,7 @@ final class $Typings$ {
             $$fn$$$apply$439_440 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, expression);
+            return $$fn$$.invoke(null, $dukescript$self, expression);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -7538,7 +7530,7 @@ final class $Typings$ {
         // matching the name list given to Fn.define. Leaving it out would leave vm unset inside
         // the script, and every callback would fail.
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self,
             successCallback,
             errorCallback,
@@ -7580,7 +7572,7 @@ final class $Typings$ {
         }
         // The argument order matches the three names given to Fn.define, with vm last.
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self,
             successCallback,
             $JsCallbacks$.VM.current()
@@ -7620,7 +7612,7 @@ final class $Typings$ {
         }
         // The argument order here matches the four names given to Fn.define, with vm last.
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self,
             successCallback,
             errorCallback,
@@ -7811,7 +7803,7 @@ final class $Typings$ {
             $Typings$.$$fn$$$apply$447_448 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self,
             resolver,
             $JsCallbacks$.VM.current()
@@ -7850,7 +7842,7 @@ final class $Typings$ {
             $Typings$.$$fn$$$apply$448_449 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self,
             resolver,
             $JsCallbacks$.VM.current()
@@ -7888,7 +7880,7 @@ final class $Typings$ {
             $Typings$.$$fn$$$apply$449_450 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self,
             resolver,
             $JsCallbacks$.VM.current()
@@ -7926,7 +7918,7 @@ final class $Typings$ {
             $Typings$.$$fn$$$apply$450_451 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self,
             resolver,
             $JsCallbacks$.VM.current()
@@ -7965,7 +7957,7 @@ final class $Typings$ {
             $Typings$.$$fn$$all$451_452 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self,
             values
         );
@@ -8002,7 +7994,7 @@ final class $Typings$ {
             $Typings$.$$fn$$all$452_453 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self,
             promises
         );
@@ -8040,7 +8032,7 @@ final class $Typings$ {
             $Typings$.$$fn$$all$453_454 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self,
             promises
         );
@@ -8078,7 +8070,7 @@ final class $Typings$ {
             $Typings$.$$fn$$defer$454_455 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self
         );
         } catch (RuntimeException ex) {
@@ -8114,7 +8106,7 @@ final class $Typings$ {
             $Typings$.$$fn$$reject$455_456 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self,
             reason
         );
@@ -8152,7 +8144,7 @@ final class $Typings$ {
             $Typings$.$$fn$$reject$456_457 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self
         );
         } catch (RuntimeException ex) {
@@ -8189,7 +8181,7 @@ final class $Typings$ {
             $Typings$.$$fn$$resolve$457_458 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self
         );
         } catch (RuntimeException ex) {
@@ -8225,7 +8217,7 @@ final class $Typings$ {
             $Typings$.$$fn$$resolve$458_459 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self,
             value
         );
@@ -8262,7 +8254,7 @@ final class $Typings$ {
             $Typings$.$$fn$$when$459_460 = fn;
         }
         try {
-        return (Object) fn.invoke(null,
+        return fn.invoke(null,
             $dukescript$self
         );
         } catch (RuntimeException ex) {
@@ -8306,7 +8298,7 @@ final class $Typings$ {
         // null goes as this and the receiver goes as the first argument. The argument order must
         // match the name list given to define.
         try {
-        return (java.lang.Object) fn.invoke(null, self, value);
+        return fn.invoke(null, self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8326,7 +8318,7 @@ final class $Typings$ {
             $$fn$$$get$461_462 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self, index);
+        return fn.invoke(null, self, index);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8350,7 +8342,7 @@ final class $Typings$ {
             $$fn$$$get$462_463 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self, index);
+        return fn.invoke(null, self, index);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8373,7 +8365,7 @@ final class $Typings$ {
             $$fn$$$apply$463_464 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self);
+        return fn.invoke(null, self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8393,7 +8385,7 @@ final class $Typings$ {
             $$fn$$$apply$464_465 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self, exp);
+        return fn.invoke(null, self, exp);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8423,7 +8415,7 @@ final class $Typings$ {
         // The vm argument is fetched from $JsCallbacks$.VM.current() on every call rather than
         // cached. It must be passed last to line up with "vm" in the define call.
         try {
-        return (java.lang.Object) fn.invoke(null, self, exp, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, exp, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8443,7 +8435,7 @@ final class $Typings$ {
             $$fn$$$applyAsync$466_467 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self);
+        return fn.invoke(null, self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8463,7 +8455,7 @@ final class $Typings$ {
             $$fn$$$applyAsync$467_468 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self, exp);
+        return fn.invoke(null, self, exp);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8483,7 +8475,7 @@ final class $Typings$ {
             $$fn$$$applyAsync$468_469 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self, exp, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, exp, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8508,7 +8500,7 @@ final class $Typings$ {
             $$fn$$$broadcast$469_470 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self, name, args);
+        return fn.invoke(null, self, name, args);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8572,7 +8564,7 @@ final class $Typings$ {
             $$fn$$$emit$472_473 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self, name, args);
+        return fn.invoke(null, self, name, args);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8595,7 +8587,7 @@ final class $Typings$ {
             $$fn$$$eval$473_474 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self);
+        return fn.invoke(null, self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8615,7 +8607,7 @@ final class $Typings$ {
             $$fn$$$eval$474_475 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self, expression, locals);
+        return fn.invoke(null, self, expression, locals);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8635,7 +8627,7 @@ final class $Typings$ {
             $$fn$$$eval$475_476 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self, expression);
+        return fn.invoke(null, self, expression);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8660,7 +8652,7 @@ final class $Typings$ {
         }
         // The order self, expression, locals, vm matches the names given to define.
         try {
-        return (java.lang.Object) fn.invoke(null, self, expression, locals, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, expression, locals, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8680,7 +8672,7 @@ final class $Typings$ {
             $$fn$$$eval$477_478 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self, expression, $JsCallbacks$.VM.current());
+        return fn.invoke(null, self, expression, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -8764,7 +8756,7 @@ final class $Typings$ {
             $$fn$$$new$481_482 = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, self, isolate, parent);
+        return fn.invoke(null, self, isolate, parent);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10031,7 +10023,7 @@ final class $Typings$ {
             $$fn$$parseAsUrl$521_522 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, expression);
+            return $$fn$$.invoke(null, $dukescript$self, expression);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10056,7 +10048,7 @@ final class $Typings$ {
             $$fn$$trustAs$522_523 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, type, value);
+            return $$fn$$.invoke(null, $dukescript$self, type, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10081,7 +10073,7 @@ final class $Typings$ {
             $$fn$$trustAsHtml$523_524 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, value);
+            return $$fn$$.invoke(null, $dukescript$self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10106,7 +10098,7 @@ final class $Typings$ {
             $$fn$$trustAsJs$524_525 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, value);
+            return $$fn$$.invoke(null, $dukescript$self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10131,7 +10123,7 @@ final class $Typings$ {
             $$fn$$trustAsResourceUrl$525_526 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, value);
+            return $$fn$$.invoke(null, $dukescript$self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10156,7 +10148,7 @@ final class $Typings$ {
             $$fn$$trustAsUrl$526_527 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, value);
+            return $$fn$$.invoke(null, $dukescript$self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10182,7 +10174,7 @@ final class $Typings$ {
             $$fn$$new$527_528 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, args);
+            return $$fn$$.invoke(null, args);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10217,7 +10209,7 @@ final class $Typings$ {
             $$fn$$$apply$528_529 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, args);
+            return $$fn$$.invoke(null, $dukescript$self, args);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10246,7 +10238,7 @@ final class $Typings$ {
             $$fn$$$apply$529_530 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, args);
+            return $$fn$$.invoke(null, $dukescript$self, args);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10277,7 +10269,7 @@ final class $Typings$ {
             $$fn$$$apply$530_531 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, scope, cloneAttachFn);
+            return $$fn$$.invoke(null, $dukescript$self, scope, cloneAttachFn);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10308,7 +10300,7 @@ final class $Typings$ {
             $$fn$$$apply$531_532 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, scope);
+            return $$fn$$.invoke(null, $dukescript$self, scope);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10335,7 +10327,7 @@ final class $Typings$ {
             $$fn$$$apply$532_533 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, scope, cloneAttachFn);
+            return $$fn$$.invoke(null, $dukescript$self, scope, cloneAttachFn);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10362,7 +10354,7 @@ final class $Typings$ {
             $$fn$$$apply$533_534 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, scope);
+            return $$fn$$.invoke(null, $dukescript$self, scope);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10389,7 +10381,7 @@ final class $Typings$ {
             $$fn$$$apply$534_535 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, tpl, ignoreRequestError);
+            return $$fn$$.invoke(null, $dukescript$self, tpl, ignoreRequestError);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10416,7 +10408,7 @@ final class $Typings$ {
             $$fn$$$apply$535_536 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, tpl);
+            return $$fn$$.invoke(null, $dukescript$self, tpl);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10443,7 +10435,7 @@ final class $Typings$ {
             $$fn$$$apply$536_537 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, tpl, ignoreRequestError);
+            return $$fn$$.invoke(null, $dukescript$self, tpl, ignoreRequestError);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10470,7 +10462,7 @@ final class $Typings$ {
             $$fn$$$apply$537_538 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, tpl);
+            return $$fn$$.invoke(null, $dukescript$self, tpl);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10497,7 +10489,7 @@ final class $Typings$ {
             $$fn$$$apply$538_539 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, delay, invokeApply);
+            return $$fn$$.invoke(null, $dukescript$self, delay, invokeApply);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10524,7 +10516,7 @@ final class $Typings$ {
             $$fn$$$apply$539_540 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10551,7 +10543,7 @@ final class $Typings$ {
             $$fn$$$apply$540_541 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, delay);
+            return $$fn$$.invoke(null, $dukescript$self, delay);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -10587,7 +10579,7 @@ final class $Typings$ {
             $$fn$$$apply$541_542 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, fn, delay, invokeApply, args, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, fn, delay, invokeApply, args, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11027,7 +11019,7 @@ final class $Typings$ {
             $$fn$$$get$558_559 = fn$$get558;
         }
         try {
-        return (Object) fn$$get558.invoke(null, new Object[] { $dukescript$self, key });
+        return fn$$get558.invoke(null, new Object[] { $dukescript$self, key });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11051,7 +11043,7 @@ final class $Typings$ {
             $$fn$$$get$559_560 = fn$$get559;
         }
         try {
-        return (Object) fn$$get559.invoke(null, new Object[] { $dukescript$self, key });
+        return fn$$get559.invoke(null, new Object[] { $dukescript$self, key });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11140,7 +11132,7 @@ final class $Typings$ {
         // The null first argument is the JavaScript this, which the body does not use; it works
         // through $dukescript$self. The remaining values must follow the order of the args array.
         try {
-        return $$f.invoke((Object)null, self, element, modules, config);
+        return $$f.invoke(null, self, element, modules, config);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11170,7 +11162,7 @@ final class $Typings$ {
             $$fn$$bootstrap$17_18 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, element);
+        return $$f.invoke(null, self, element);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11193,7 +11185,7 @@ final class $Typings$ {
             $$fn$$bootstrap$18_19 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, element, modules);
+        return $$f.invoke(null, self, element, modules);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11220,7 +11212,7 @@ final class $Typings$ {
             $$fn$$copy$19_20 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, source, destination);
+        return $$f.invoke(null, self, source, destination);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11243,7 +11235,7 @@ final class $Typings$ {
             $$fn$$copy$20_21 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, source);
+        return $$f.invoke(null, self, source);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11268,7 +11260,7 @@ final class $Typings$ {
         // The cast accepts a Boolean or null from invoke, and any other result throws
         // ClassCastException. No array conversion happens for this result.
         try {
-        return (java.lang.Boolean) $$f.invoke((Object)null, self, value1, value2);
+        return (java.lang.Boolean) $$f.invoke(null, self, value1, value2);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11296,7 +11288,7 @@ final class $Typings$ {
             $$fn$$extend$22_23 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, destination, sources);
+        return $$f.invoke(null, self, destination, sources);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11330,7 +11322,7 @@ final class $Typings$ {
         }
         // The callbacks object is looked up on every call and is not cached together with the Fn.
         try {
-        return $$f.invoke((Object)null, self, obj, iterator, context, $JsCallbacks$.VM.current());
+        return $$f.invoke(null, self, obj, iterator, context, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11357,7 +11349,7 @@ final class $Typings$ {
             $$fn$$forEach$24_25 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, obj, iterator, $JsCallbacks$.VM.current());
+        return $$f.invoke(null, self, obj, iterator, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11384,7 +11376,7 @@ final class $Typings$ {
             $$fn$$forEach$25_26 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, obj, iterator, context, $JsCallbacks$.VM.current());
+        return $$f.invoke(null, self, obj, iterator, context, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11410,7 +11402,7 @@ final class $Typings$ {
             $$fn$$forEach$26_27 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, obj, iterator, $JsCallbacks$.VM.current());
+        return $$f.invoke(null, self, obj, iterator, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11433,7 +11425,7 @@ final class $Typings$ {
             $$fn$$forEach$27_28 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, obj, iterator, context, $JsCallbacks$.VM.current());
+        return $$f.invoke(null, self, obj, iterator, context, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11456,7 +11448,7 @@ final class $Typings$ {
             $$fn$$forEach$28_29 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, obj, iterator, $JsCallbacks$.VM.current());
+        return $$f.invoke(null, self, obj, iterator, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11483,7 +11475,7 @@ final class $Typings$ {
             $$fn$$fromJson$29_30 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, json);
+        return $$f.invoke(null, self, json);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11509,7 +11501,7 @@ final class $Typings$ {
             $$fn$$identity$30_31 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, arg);
+        return $$f.invoke(null, self, arg);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11535,7 +11527,7 @@ final class $Typings$ {
             $$fn$$identity$31_32 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self);
+        return $$f.invoke(null, self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11561,7 +11553,7 @@ final class $Typings$ {
             $$fn$$injector$32_33 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, modules, strictDi);
+        return $$f.invoke(null, self, modules, strictDi);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11588,7 +11580,7 @@ final class $Typings$ {
             $$fn$$injector$33_34 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self);
+        return $$f.invoke(null, self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11614,7 +11606,7 @@ final class $Typings$ {
             $$fn$$injector$34_35 = $$f;
         }
         try {
-        return $$f.invoke((Object)null, self, modules);
+        return $$f.invoke(null, self, modules);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11641,7 +11633,7 @@ final class $Typings$ {
             $$fn$$isArray$35_36 = $$f;
         }
         try {
-        return (java.lang.Boolean) $$f.invoke((Object)null, self, value);
+        return (java.lang.Boolean) $$f.invoke(null, self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11899,7 +11891,7 @@ final class $Typings$ {
             $$fn$$merge$45_46 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, dst, src);
+        return fn.invoke(null, $dukescript$self, dst, src);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11927,7 +11919,7 @@ final class $Typings$ {
         // The caller gets an untyped Object and must know which shape module returned for the
         // given arguments.
         try {
-        return (Object)fn.invoke(null, $dukescript$self, name, requires, configFn);
+        return fn.invoke(null, $dukescript$self, name, requires, configFn);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11947,7 +11939,7 @@ final class $Typings$ {
             $$fn$$module$47_48 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, name);
+        return fn.invoke(null, $dukescript$self, name);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -11967,7 +11959,7 @@ final class $Typings$ {
             $$fn$$module$48_49 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, name, requires);
+        return fn.invoke(null, $dukescript$self, name, requires);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12039,7 +12031,7 @@ final class $Typings$ {
             $$fn$$resumeBootstrap$51_52 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, extraModules);
+        return fn.invoke(null, $dukescript$self, extraModules);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12059,7 +12051,7 @@ final class $Typings$ {
             $$fn$$resumeBootstrap$52_53 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self);
+        return fn.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12152,7 +12144,7 @@ final class $Typings$ {
             $$fn$$$get$56_57 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, index);
+        return fn.invoke(null, $dukescript$self, index);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12172,7 +12164,7 @@ final class $Typings$ {
             $$fn$$$get$57_58 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, index);
+        return fn.invoke(null, $dukescript$self, index);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12196,7 +12188,7 @@ final class $Typings$ {
             $$fn$$$get$58_59 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, name);
+        return fn.invoke(null, $dukescript$self, name);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12220,7 +12212,7 @@ final class $Typings$ {
             $$fn$$$get$59_60 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, name);
+        return fn.invoke(null, $dukescript$self, name);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12314,8 +12306,7 @@ final class $Typings$ {
         // stay last, matching the order of the names given to Fn.define, or the script would call
         // through the wrong object.
         try {
-        Object ret = f.invoke(null, $dukescript$self, name, fn, net.java.ixsator.lib.angular.ng.$JsCallbacks$.VM.current());
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, name, fn, net.java.ixsator.lib.angular.ng.$JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12388,8 +12379,7 @@ final class $Typings$ {
             $$fn$$controller$65_66 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12410,8 +12400,7 @@ final class $Typings$ {
             $$fn$$controller$66_67 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, name);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, name);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12436,8 +12425,7 @@ final class $Typings$ {
             $$fn$$find$67_68 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, element);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, element);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12458,8 +12446,7 @@ final class $Typings$ {
             $$fn$$find$68_69 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, selector);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, selector);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12480,8 +12467,7 @@ final class $Typings$ {
             $$fn$$find$69_70 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, obj);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, obj);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12506,8 +12492,7 @@ final class $Typings$ {
             $$fn$$inheritedData$70_71 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, key);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, key);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12531,8 +12516,7 @@ final class $Typings$ {
             $$fn$$inheritedData$71_72 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12557,8 +12541,7 @@ final class $Typings$ {
             $$fn$$inheritedData$72_73 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, key, value);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, key, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12583,8 +12566,7 @@ final class $Typings$ {
             $$fn$$inheritedData$73_74 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, obj);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, obj);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12608,8 +12590,7 @@ final class $Typings$ {
             $$fn$$injector$74_75 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12634,8 +12615,7 @@ final class $Typings$ {
             $$fn$$isolateScope$75_76 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12659,8 +12639,7 @@ final class $Typings$ {
             $$fn$$scope$76_77 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12686,8 +12665,7 @@ final class $Typings$ {
             $$fn$$$apply$77_78 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, selector, context);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, selector, context);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12712,8 +12690,7 @@ final class $Typings$ {
             $$fn$$$apply$78_79 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, selector);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, selector);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12738,8 +12715,7 @@ final class $Typings$ {
             $$fn$$$apply$79_80 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, element);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, element);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12764,8 +12740,7 @@ final class $Typings$ {
             $$fn$$$apply$80_81 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, object);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, object);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12789,8 +12764,7 @@ final class $Typings$ {
             $$fn$$$apply$81_82 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, elementArray);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, elementArray);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -12814,8 +12788,7 @@ final class $Typings$ {
             $$fn$$$apply$82_83 = f;
         }
         try {
-        Object ret = f.invoke(null, $dukescript$self, object);
-        return (Object) ret;
+        return f.invoke(null, $dukescript$self, object);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -13686,7 +13659,7 @@ final class $Typings$ {
         // The argument array order must match the names array given to define above. Swapping
         // clonedElement and scope here would swap them in the snippet.
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           clonedElement,
           scope
@@ -13723,7 +13696,7 @@ final class $Typings$ {
             $$fn$$$apply$109_110 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self
         });
         } catch (RuntimeException ex) {
@@ -13759,7 +13732,7 @@ final class $Typings$ {
             $$fn$$$apply$110_111 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           clonedElement
         });
@@ -13793,7 +13766,7 @@ final class $Typings$ {
             $$fn$$$apply$111_112 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           clonedElement,
           scope
@@ -13826,7 +13799,7 @@ final class $Typings$ {
             $$fn$$$apply$112_113 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self
         });
         } catch (RuntimeException ex) {
@@ -13858,7 +13831,7 @@ final class $Typings$ {
             $$fn$$$apply$113_114 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           clonedElement
         });
@@ -13897,7 +13870,7 @@ final class $Typings$ {
             $$fn$$aHrefSanitizationWhitelist$114_115 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self
         });
         } catch (RuntimeException ex) {
@@ -13933,7 +13906,7 @@ final class $Typings$ {
             $$fn$$aHrefSanitizationWhitelist$115_116 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           regexp
         });
@@ -13972,7 +13945,7 @@ final class $Typings$ {
             $$fn$$component$116_117 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           name,
           options
@@ -14012,7 +13985,7 @@ final class $Typings$ {
             $$fn$$debugInfoEnabled$117_118 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           enabled
         });
@@ -14044,7 +14017,7 @@ final class $Typings$ {
             $$fn$$debugInfoEnabled$118_119 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self
         });
         } catch (RuntimeException ex) {
@@ -14081,7 +14054,7 @@ final class $Typings$ {
             $$fn$$directive$119_120 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           directivesMap
         });
@@ -14120,7 +14093,7 @@ final class $Typings$ {
             $$fn$$directive$120_121 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           name,
           inlineAnnotatedFunction
@@ -14160,7 +14133,7 @@ final class $Typings$ {
             $$fn$$directive$121_122 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           name,
           directiveFactory
@@ -14200,7 +14173,7 @@ final class $Typings$ {
             $$fn$$directive$122_123 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           directivesMap,
           inlineAnnotatedFunction
@@ -14240,7 +14213,7 @@ final class $Typings$ {
             $$fn$$directive$123_124 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           directivesMap,
           directiveFactory
@@ -14278,7 +14251,7 @@ final class $Typings$ {
             $$fn$$imgSrcSanitizationWhitelist$124_125 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self
         });
         } catch (RuntimeException ex) {
@@ -14315,7 +14288,7 @@ final class $Typings$ {
             $$fn$$imgSrcSanitizationWhitelist$125_126 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           regexp
         });
@@ -14358,7 +14331,7 @@ final class $Typings$ {
         // Four values are sent in the order element, transclude, maxPriority, which matches the
         // names array. Dropping one shifts the others into the wrong parameters.
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           element,
           transclude,
@@ -14398,7 +14371,7 @@ final class $Typings$ {
             $$fn$$$apply$127_128 = __fn;
         }
         try {
-        return (Object)__fn.invoke(null, new Object[] {
+        return __fn.invoke(null, new Object[] {
           $dukescript$self,
           element
         });
@@ -15363,7 +15336,7 @@ final class $Typings$ {
         // The result is returned as a plain Object, and callers cast it themselves. The type
         // parameter T is not used in the signature's body.
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerConstructor, locals, later, ident);
+        return __fn.invoke(null, $dukescript$self, controllerConstructor, locals, later, ident);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15387,7 +15360,7 @@ final class $Typings$ {
             $$fn$$$apply$159_160 = __fn;
         }
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerConstructor);
+        return __fn.invoke(null, $dukescript$self, controllerConstructor);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15410,7 +15383,7 @@ final class $Typings$ {
             $$fn$$$apply$160_161 = __fn;
         }
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerConstructor, locals);
+        return __fn.invoke(null, $dukescript$self, controllerConstructor, locals);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15433,7 +15406,7 @@ final class $Typings$ {
             $$fn$$$apply$161_162 = __fn;
         }
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerConstructor, locals, later);
+        return __fn.invoke(null, $dukescript$self, controllerConstructor, locals, later);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15457,7 +15430,7 @@ final class $Typings$ {
             $$fn$$$apply$162_163 = __fn;
         }
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerConstructor, locals, later, ident);
+        return __fn.invoke(null, $dukescript$self, controllerConstructor, locals, later, ident);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15477,7 +15450,7 @@ final class $Typings$ {
             $$fn$$$apply$163_164 = __fn;
         }
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerConstructor);
+        return __fn.invoke(null, $dukescript$self, controllerConstructor);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15497,7 +15470,7 @@ final class $Typings$ {
             $$fn$$$apply$164_165 = __fn;
         }
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerConstructor, locals);
+        return __fn.invoke(null, $dukescript$self, controllerConstructor, locals);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15517,7 +15490,7 @@ final class $Typings$ {
             $$fn$$$apply$165_166 = __fn;
         }
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerConstructor, locals, later);
+        return __fn.invoke(null, $dukescript$self, controllerConstructor, locals, later);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15541,7 +15514,7 @@ final class $Typings$ {
             $$fn$$$apply$166_167 = __fn;
         }
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerName, locals, later, ident);
+        return __fn.invoke(null, $dukescript$self, controllerName, locals, later, ident);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15565,7 +15538,7 @@ final class $Typings$ {
             $$fn$$$apply$167_168 = __fn;
         }
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerName);
+        return __fn.invoke(null, $dukescript$self, controllerName);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15585,7 +15558,7 @@ final class $Typings$ {
             $$fn$$$apply$168_169 = __fn;
         }
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerName, locals);
+        return __fn.invoke(null, $dukescript$self, controllerName, locals);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15608,7 +15581,7 @@ final class $Typings$ {
             $$fn$$$apply$169_170 = __fn;
         }
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerName, locals, later);
+        return __fn.invoke(null, $dukescript$self, controllerName, locals, later);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -15632,7 +15605,7 @@ final class $Typings$ {
             $$fn$$$apply$170_171 = __fn;
         }
         try {
-        return (java.lang.Object)__fn.invoke(null, $dukescript$self, controllerConstructor, locals, later, ident);
+        return __fn.invoke(null, $dukescript$self, controllerConstructor, locals, later, ident);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

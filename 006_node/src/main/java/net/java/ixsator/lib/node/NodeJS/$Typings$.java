@@ -176,7 +176,7 @@ final class $Typings$ {
             addListenerFn3 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        return fn.invoke(null, new Object[] {thiz, p0, p1});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -205,7 +205,7 @@ final class $Typings$ {
         // The third element supplies the vm parameter that only the define text declares. Without
         // it, vm is undefined inside the script and the callback cannot be reached.
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0, $JsCallbacks$.VM.current()});
+        return fn.invoke(null, new Object[] {thiz, p0, $JsCallbacks$.VM.current()});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -252,7 +252,7 @@ final class $Typings$ {
         }
         // Passes vm as the third argument, matching the extra name in the define call.
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0, $JsCallbacks$.VM.current()});
+        return fn.invoke(null, new Object[] {thiz, p0, $JsCallbacks$.VM.current()});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -275,7 +275,7 @@ final class $Typings$ {
             onFn7 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        return fn.invoke(null, new Object[] {thiz, p0, p1});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -297,7 +297,7 @@ final class $Typings$ {
             onceFn8 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        return fn.invoke(null, new Object[] {thiz, p0, p1});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -342,7 +342,7 @@ final class $Typings$ {
             removeAllListenersFn10 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        return fn.invoke(null, new Object[] {thiz, p0});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -364,7 +364,7 @@ final class $Typings$ {
             removeAllListenersFn11 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz});
+        return fn.invoke(null, new Object[] {thiz});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -383,7 +383,7 @@ final class $Typings$ {
             removeListenerFn12 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        return fn.invoke(null, new Object[] {thiz, p0, p1});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -427,7 +427,7 @@ final class $Typings$ {
             addListenerFn14 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        return fn.invoke(null, new Object[] {thiz, p0, p1});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -524,7 +524,7 @@ final class $Typings$ {
             listenersFn18 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        return fn.invoke(null, new Object[] {thiz, p0});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -546,7 +546,7 @@ final class $Typings$ {
             onFn19 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        return fn.invoke(null, new Object[] {thiz, p0, p1});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -568,7 +568,7 @@ final class $Typings$ {
             onceFn20 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        return fn.invoke(null, new Object[] {thiz, p0, p1});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -590,7 +590,7 @@ final class $Typings$ {
             removeAllListenersFn21 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        return fn.invoke(null, new Object[] {thiz, p0});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -612,7 +612,7 @@ final class $Typings$ {
             removeAllListenersFn22 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz});
+        return fn.invoke(null, new Object[] {thiz});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -634,7 +634,7 @@ final class $Typings$ {
             removeListenerFn23 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        return fn.invoke(null, new Object[] {thiz, p0, p1});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -656,7 +656,7 @@ final class $Typings$ {
             setMaxListenersFn24 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        return fn.invoke(null, new Object[] {thiz, p0});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -856,7 +856,7 @@ final class $Typings$ {
             hrtimeFn33 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        return fn.invoke(null, new Object[] {thiz, p0});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -878,7 +878,7 @@ final class $Typings$ {
             hrtimeFn34 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz});
+        return fn.invoke(null, new Object[] {thiz});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -945,7 +945,7 @@ final class $Typings$ {
             memoryUsageFn37 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz});
+        return fn.invoke(null, new Object[] {thiz});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1211,7 +1211,7 @@ final class $Typings$ {
             pipeFn49 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0, p1});
+        return fn.invoke(null, new Object[] {thiz, p0, p1});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1233,7 +1233,7 @@ final class $Typings$ {
             pipeFn50 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        return fn.invoke(null, new Object[] {thiz, p0});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1256,7 +1256,7 @@ final class $Typings$ {
             readFn51 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        return fn.invoke(null, new Object[] {thiz, p0});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1278,7 +1278,7 @@ final class $Typings$ {
             readFn52 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz});
+        return fn.invoke(null, new Object[] {thiz});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1432,7 +1432,7 @@ final class $Typings$ {
             wrapFn59 = fn;
         }
         try {
-        return (Object)fn.invoke(null, new Object[] {thiz, p0});
+        return fn.invoke(null, new Object[] {thiz, p0});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

@@ -1936,8 +1936,7 @@ final class $Typings$ {
         // Unlike the other methods here, this one hands the script result back to the caller as an
         // Object.
         try {
-        Object ret = f.invoke(null, $dukescript$self, path);
-        return ret;
+        return f.invoke(null, $dukescript$self, path);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2605,7 +2604,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (java.lang.Object)$$fn$$readFileSync$98_99.invoke(null, $dukescript$self, filename, options);
+        return $$fn$$readFileSync$98_99.invoke(null, $dukescript$self, filename, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2621,7 +2620,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (java.lang.Object)$$fn$$readFileSync$99_100.invoke(null, $dukescript$self, filename);
+        return $$fn$$readFileSync$99_100.invoke(null, $dukescript$self, filename);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2685,7 +2684,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (java.lang.Object)$$fn$$readdirSync$103_104.invoke(null, $dukescript$self, path);
+        return $$fn$$readdirSync$103_104.invoke(null, $dukescript$self, path);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3003,7 +3002,7 @@ final class $Typings$ {
             // The cast changes nothing: whatever invoke yields, including null, goes to the caller
             // as is.
             try {
-            return (Object) fn.invoke(null, $dukescript$self, path);
+            return fn.invoke(null, $dukescript$self, path);
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {

@@ -10,7 +10,7 @@ public final class $JsCallbacks$ {
     static final $JsCallbacks$ VM;
 
     static {
-        VM = new $JsCallbacks$((Fn.Presenter) null);
+        VM = new $JsCallbacks$(null);
     }
     private final Fn.Presenter presenter;
     private $JsCallbacks$ last;

@@ -81,7 +81,7 @@ final class $Typings$ {
         // The argument order must match the name order given to Fn.define. Swapping port and host
         // here would swap them in the JavaScript call without any error on the Java side.
         try {
-        return (Object) fn.invoke(null, that, port, host);
+        return fn.invoke(null, that, port, host);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -107,7 +107,7 @@ final class $Typings$ {
             $$fn$$createClient$2_3 = fn;
         }
         try {
-        return (Object) fn.invoke(null, that);
+        return fn.invoke(null, that);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -134,7 +134,7 @@ final class $Typings$ {
             $$fn$$createClient$3_4 = fn;
         }
         try {
-        return (Object) fn.invoke(null, that, port);
+        return fn.invoke(null, that, port);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -168,7 +168,7 @@ final class $Typings$ {
         // but not in the annotation args. Without it the callback body has no vm to call through.
         // javacall = true on the annotation goes with this extra argument.
         try {
-        return (Object) fn.invoke(null, that, requestListener, $JsCallbacks$.VM.current());
+        return fn.invoke(null, that, requestListener, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -195,7 +195,7 @@ final class $Typings$ {
             $$fn$$createServer$5_6 = fn;
         }
         try {
-        return (Object) fn.invoke(null, that);
+        return fn.invoke(null, that);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -226,7 +226,7 @@ final class $Typings$ {
         // The vm argument comes fourth, after callback, matching the position of "vm" at the end
         // of the Fn.define name list.
         try {
-        return (Object) fn.invoke(null, that, options, callback, $JsCallbacks$.VM.current());
+        return fn.invoke(null, that, options, callback, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -253,7 +253,7 @@ final class $Typings$ {
             $$fn$$get$7_8 = fn;
         }
         try {
-        return (Object) fn.invoke(null, that, options);
+        return fn.invoke(null, that, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -283,7 +283,7 @@ final class $Typings$ {
         }
         // vm is appended after callback, in the position Fn.define was told to expect it.
         try {
-        return (Object) fn.invoke(null, that, options, callback, $JsCallbacks$.VM.current());
+        return fn.invoke(null, that, options, callback, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -310,7 +310,7 @@ final class $Typings$ {
             $$fn$$request$9_10 = fn;
         }
         try {
-        return (Object) fn.invoke(null, that, options);
+        return fn.invoke(null, that, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1291,7 +1291,7 @@ final class $Typings$ {
             $$fn$$setTimeout$46_47 = fn;
         }
         try {
-        return (Object) fn.invoke(null, that, msecs, callback);
+        return fn.invoke(null, that, msecs, callback);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1736,7 +1736,7 @@ final class $Typings$ {
             $$fn$$write$63_64 = fn;
         }
         try {
-        return (Object) fn.invoke(null, that, chunk, encoding);
+        return fn.invoke(null, that, chunk, encoding);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1762,7 +1762,7 @@ final class $Typings$ {
             $$fn$$write$64_65 = fn;
         }
         try {
-        return (Object) fn.invoke(null, that, chunk);
+        return fn.invoke(null, that, chunk);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2233,7 +2233,7 @@ final class $Typings$ {
         }
         // opts is the only argument, bound to the single name given to Fn.define.
         try {
-        return (Object) fn.invoke(null, opts);
+        return fn.invoke(null, opts);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2257,7 +2257,7 @@ final class $Typings$ {
         }
         // invoke gets only the null this, because the body declares no parameters.
         try {
-        return (Object) fn.invoke(null);
+        return fn.invoke(null);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2308,7 +2308,7 @@ final class $Typings$ {
             $$fn$$new$85_86 = fn;
         }
         try {
-        return (Object) fn.invoke(null, opts);
+        return fn.invoke(null, opts);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2331,7 +2331,7 @@ final class $Typings$ {
             $$fn$$new$86_87 = fn;
         }
         try {
-        return (Object) fn.invoke(null);
+        return fn.invoke(null);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

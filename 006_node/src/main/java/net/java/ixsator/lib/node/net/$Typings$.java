@@ -73,7 +73,7 @@ final class $Typings$ {
             $$fn$$connect$1_2 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port, host, connectionListener);
+            return $$fn$$.invoke(null, $dukescript$self, port, host, connectionListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -100,7 +100,7 @@ final class $Typings$ {
             $$fn$$connect$2_3 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port);
+            return $$fn$$.invoke(null, $dukescript$self, port);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -127,7 +127,7 @@ final class $Typings$ {
             $$fn$$connect$3_4 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port, host);
+            return $$fn$$.invoke(null, $dukescript$self, port, host);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -154,7 +154,7 @@ final class $Typings$ {
             $$fn$$connect$4_5 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, path, connectionListener);
+            return $$fn$$.invoke(null, $dukescript$self, path, connectionListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -181,7 +181,7 @@ final class $Typings$ {
             $$fn$$connect$5_6 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, path);
+            return $$fn$$.invoke(null, $dukescript$self, path);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -208,7 +208,7 @@ final class $Typings$ {
             $$fn$$connect$6_7 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, options, connectionListener);
+            return $$fn$$.invoke(null, $dukescript$self, options, connectionListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -235,7 +235,7 @@ final class $Typings$ {
             $$fn$$connect$7_8 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, options);
+            return $$fn$$.invoke(null, $dukescript$self, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -262,7 +262,7 @@ final class $Typings$ {
             $$fn$$createConnection$8_9 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port, host, connectionListener);
+            return $$fn$$.invoke(null, $dukescript$self, port, host, connectionListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -289,7 +289,7 @@ final class $Typings$ {
             $$fn$$createConnection$9_10 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port);
+            return $$fn$$.invoke(null, $dukescript$self, port);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -316,7 +316,7 @@ final class $Typings$ {
             $$fn$$createConnection$10_11 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port, host);
+            return $$fn$$.invoke(null, $dukescript$self, port, host);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -343,7 +343,7 @@ final class $Typings$ {
             $$fn$$createConnection$11_12 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, path, connectionListener);
+            return $$fn$$.invoke(null, $dukescript$self, path, connectionListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -370,7 +370,7 @@ final class $Typings$ {
             $$fn$$createConnection$12_13 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, path);
+            return $$fn$$.invoke(null, $dukescript$self, path);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -397,7 +397,7 @@ final class $Typings$ {
             $$fn$$createConnection$13_14 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, options, connectionListener);
+            return $$fn$$.invoke(null, $dukescript$self, options, connectionListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -424,7 +424,7 @@ final class $Typings$ {
             $$fn$$createConnection$14_15 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, options);
+            return $$fn$$.invoke(null, $dukescript$self, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -457,7 +457,7 @@ final class $Typings$ {
             $$fn$$createServer$15_16 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, connectionListener, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, connectionListener, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -488,7 +488,7 @@ final class $Typings$ {
             $$fn$$createServer$16_17 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -519,7 +519,7 @@ final class $Typings$ {
             $$fn$$createServer$17_18 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, options, connectionListener, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, options, connectionListener, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -546,7 +546,7 @@ final class $Typings$ {
             $$fn$$createServer$18_19 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -573,7 +573,7 @@ final class $Typings$ {
             $$fn$$createServer$19_20 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, options);
+            return $$fn$$.invoke(null, $dukescript$self, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -714,7 +714,7 @@ final class $Typings$ {
             $$fn$$close$24_25 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, callback);
+            return $$fn$$.invoke(null, $dukescript$self, callback);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -741,7 +741,7 @@ final class $Typings$ {
             $$fn$$close$25_26 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -802,7 +802,7 @@ final class $Typings$ {
             $$fn$$listen$27_28 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port, backlog, listeningListener);
+            return $$fn$$.invoke(null, $dukescript$self, port, backlog, listeningListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -833,7 +833,7 @@ final class $Typings$ {
             $$fn$$listen$28_29 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port);
+            return $$fn$$.invoke(null, $dukescript$self, port);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -860,7 +860,7 @@ final class $Typings$ {
             $$fn$$listen$29_30 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port, backlog);
+            return $$fn$$.invoke(null, $dukescript$self, port, backlog);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -890,7 +890,7 @@ final class $Typings$ {
             $$fn$$listen$30_31 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port, hostname, backlog, listeningListener);
+            return $$fn$$.invoke(null, $dukescript$self, port, hostname, backlog, listeningListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -917,7 +917,7 @@ final class $Typings$ {
             $$fn$$listen$31_32 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port);
+            return $$fn$$.invoke(null, $dukescript$self, port);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -944,7 +944,7 @@ final class $Typings$ {
             $$fn$$listen$32_33 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port, hostname);
+            return $$fn$$.invoke(null, $dukescript$self, port, hostname);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -971,7 +971,7 @@ final class $Typings$ {
             $$fn$$listen$33_34 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port, hostname, backlog);
+            return $$fn$$.invoke(null, $dukescript$self, port, hostname, backlog);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -998,7 +998,7 @@ final class $Typings$ {
             $$fn$$listen$34_35 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port, hostname, listeningListener);
+            return $$fn$$.invoke(null, $dukescript$self, port, hostname, listeningListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1025,7 +1025,7 @@ final class $Typings$ {
             $$fn$$listen$35_36 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port);
+            return $$fn$$.invoke(null, $dukescript$self, port);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1052,7 +1052,7 @@ final class $Typings$ {
             $$fn$$listen$36_37 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port, hostname);
+            return $$fn$$.invoke(null, $dukescript$self, port, hostname);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1079,7 +1079,7 @@ final class $Typings$ {
             $$fn$$listen$37_38 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port, listeningListener);
+            return $$fn$$.invoke(null, $dukescript$self, port, listeningListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1106,7 +1106,7 @@ final class $Typings$ {
             $$fn$$listen$38_39 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, port);
+            return $$fn$$.invoke(null, $dukescript$self, port);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1137,7 +1137,7 @@ final class $Typings$ {
             $$fn$$listen$39_40 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handle, backlog, listeningListener);
+            return $$fn$$.invoke(null, $dukescript$self, handle, backlog, listeningListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1164,7 +1164,7 @@ final class $Typings$ {
             $$fn$$listen$40_41 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handle);
+            return $$fn$$.invoke(null, $dukescript$self, handle);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1191,7 +1191,7 @@ final class $Typings$ {
             $$fn$$listen$41_42 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handle, backlog);
+            return $$fn$$.invoke(null, $dukescript$self, handle, backlog);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1218,7 +1218,7 @@ final class $Typings$ {
             $$fn$$listen$42_43 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handle, listeningListener);
+            return $$fn$$.invoke(null, $dukescript$self, handle, listeningListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1245,7 +1245,7 @@ final class $Typings$ {
             $$fn$$listen$43_44 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handle);
+            return $$fn$$.invoke(null, $dukescript$self, handle);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1275,7 +1275,7 @@ final class $Typings$ {
             $$fn$$listen$44_45 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, path, backlog, listeningListener);
+            return $$fn$$.invoke(null, $dukescript$self, path, backlog, listeningListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1302,7 +1302,7 @@ final class $Typings$ {
             $$fn$$listen$45_46 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, path);
+            return $$fn$$.invoke(null, $dukescript$self, path);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1329,7 +1329,7 @@ final class $Typings$ {
             $$fn$$listen$46_47 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, path, backlog);
+            return $$fn$$.invoke(null, $dukescript$self, path, backlog);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1356,7 +1356,7 @@ final class $Typings$ {
             $$fn$$listen$47_48 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, path, listeningListener);
+            return $$fn$$.invoke(null, $dukescript$self, path, listeningListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1383,7 +1383,7 @@ final class $Typings$ {
             $$fn$$listen$48_49 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, path);
+            return $$fn$$.invoke(null, $dukescript$self, path);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1413,7 +1413,7 @@ final class $Typings$ {
             $$fn$$listen$49_50 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, options, listeningListener);
+            return $$fn$$.invoke(null, $dukescript$self, options, listeningListener);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1440,7 +1440,7 @@ final class $Typings$ {
             $$fn$$listen$50_51 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, options);
+            return $$fn$$.invoke(null, $dukescript$self, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

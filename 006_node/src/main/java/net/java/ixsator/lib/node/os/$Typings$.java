@@ -66,7 +66,7 @@ $Typings$.class, true, "var r = $dukescript$self.cpus();\nif (Array.isArray(r)) 
         );
         if (cpusFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object) cpusFn.invoke(null, new Object[] {
+        return cpusFn.invoke(null, new Object[] {
             self
         });
         } catch (RuntimeException ex) {
@@ -158,7 +158,7 @@ $Typings$.class, true, "var r = $dukescript$self.loadavg();\nif (Array.isArray(r
         );
         if (loadavgFn == null) throw new IllegalStateException("No presenter active. Use BrwsrCtx.execute!");
         try {
-        return (Object) loadavgFn.invoke(null, new Object[] {
+        return loadavgFn.invoke(null, new Object[] {
             self
         });
         } catch (RuntimeException ex) {

@@ -303,7 +303,7 @@ final class $Typings$ {
         }
         // Only cast to Object here; the caller wraps the value through ParsedPath.$as.
         try {
-        return (java.lang.Object) fn.invoke(null, new java.lang.Object[] {$dukescript$self, pathString});
+        return fn.invoke(null, new java.lang.Object[] {$dukescript$self, pathString});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

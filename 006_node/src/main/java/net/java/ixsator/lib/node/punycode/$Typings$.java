@@ -227,7 +227,7 @@ final class $Typings$ {
             $ucs2DecodeFn = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, new Object[]{
+        return fn.invoke(null, new Object[]{
               string
             });
         } catch (RuntimeException ex) {
@@ -295,7 +295,7 @@ final class $Typings$ {
             $ucs2DecodeArrayFn = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, new Object[]{
+        return fn.invoke(null, new Object[]{
               string
             });
         } catch (RuntimeException ex) {

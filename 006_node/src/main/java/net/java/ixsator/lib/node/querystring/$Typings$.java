@@ -140,7 +140,7 @@ final class $Typings$ {
         // The type parameter T is not used here. The raw object goes back and is cast only by the
         // caller.
         try {
-        return (java.lang.Object) fn.invoke(null, new Object[]{
+        return fn.invoke(null, new Object[]{
               $dukescript$self,
               str,
               sep,
@@ -184,7 +184,7 @@ final class $Typings$ {
             $parseStrFn = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, new Object[]{
+        return fn.invoke(null, new Object[]{
               $dukescript$self,
               str
             });
@@ -224,7 +224,7 @@ final class $Typings$ {
             $parseSepFn = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, new Object[]{
+        return fn.invoke(null, new Object[]{
               $dukescript$self,
               str,
               sep
@@ -268,7 +268,7 @@ final class $Typings$ {
             $parseEqFn = fn;
         }
         try {
-        return (java.lang.Object) fn.invoke(null, new Object[]{
+        return fn.invoke(null, new Object[]{
               $dukescript$self,
               str,
               sep,

@@ -114,7 +114,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) createInterfaceWithOutputCompleterTerminalFn.invoke(null, new Object[] { $dukescript$self, input, output, completer, terminal });
+        return createInterfaceWithOutputCompleterTerminalFn.invoke(null, new Object[] { $dukescript$self, input, output, completer, terminal });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -140,7 +140,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) createInterfaceWithInputFn.invoke(null, new Object[] { $dukescript$self, input });
+        return createInterfaceWithInputFn.invoke(null, new Object[] { $dukescript$self, input });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -162,7 +162,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) createInterfaceWithInputOutputFn.invoke(null, new Object[] { $dukescript$self, input, output });
+        return createInterfaceWithInputOutputFn.invoke(null, new Object[] { $dukescript$self, input, output });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -184,7 +184,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) createInterfaceWithInputOutputCompleterFn.invoke(null, new Object[] { $dukescript$self, input, output, completer });
+        return createInterfaceWithInputOutputCompleterFn.invoke(null, new Object[] { $dukescript$self, input, output, completer });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -210,7 +210,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) createInterfaceFromOptionsFn.invoke(null, new Object[] { $dukescript$self, options });
+        return createInterfaceFromOptionsFn.invoke(null, new Object[] { $dukescript$self, options });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -282,7 +282,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) applyFn.invoke(null, new Object[] { $dukescript$self, line });
+        return applyFn.invoke(null, new Object[] { $dukescript$self, line });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -313,7 +313,7 @@ final class $Typings$ {
         // VM.current() picks the instance for the active presenter, so callback arguments are
         // converted and run under that presenter.
         try {
-        return (Object) applyWithCallbackFn.invoke(null, new Object[] { $dukescript$self, line, callback, $JsCallbacks$.VM.current() });
+        return applyWithCallbackFn.invoke(null, new Object[] { $dukescript$self, line, callback, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -339,7 +339,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) applyLineFn.invoke(null, new Object[] { $dukescript$self, line });
+        return applyLineFn.invoke(null, new Object[] { $dukescript$self, line });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -366,7 +366,7 @@ final class $Typings$ {
         }
         // The returned value is not run through hj.array, unlike the bindings without callbacks.
         try {
-        return (Object) applyLineWithCallbackFn.invoke(null, new Object[] { $dukescript$self, line, callback, $JsCallbacks$.VM.current() });
+        return applyLineWithCallbackFn.invoke(null, new Object[] { $dukescript$self, line, callback, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -416,7 +416,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) pauseFn.invoke(null, new Object[] { $dukescript$self });
+        return pauseFn.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -515,7 +515,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) resumeFn.invoke(null, new Object[] { $dukescript$self });
+        return resumeFn.invoke(null, new Object[] { $dukescript$self });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -615,7 +615,7 @@ final class $Typings$ {
         // The active presenter at this call decides which $JsCallbacks$ instance handles later
         // callbacks, even if they fire after another presenter becomes active.
         try {
-        return (Object) completerWithCallbackFn.invoke(null, new Object[] { $dukescript$self, line, callback, $JsCallbacks$.VM.current() });
+        return completerWithCallbackFn.invoke(null, new Object[] { $dukescript$self, line, callback, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -640,7 +640,7 @@ final class $Typings$ {
             }
         }
         try {
-        return (Object) completerFn.invoke(null, new Object[] { $dukescript$self, line });
+        return completerFn.invoke(null, new Object[] { $dukescript$self, line });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

@@ -232,7 +232,7 @@ final class $Typings$ {
             // Argument order is receiver, destination, options, matching the names given to
             // define. The Java side receives the result untyped.
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination, options});
+            return fn.invoke(null, new Object[]{$dukescript$self, destination, options});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -254,7 +254,7 @@ final class $Typings$ {
                 pipeStream2Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination});
+            return fn.invoke(null, new Object[]{$dukescript$self, destination});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -279,7 +279,7 @@ final class $Typings$ {
             // Nothing checks the type of the returned handle, so a caller casting it to a wrapper
             // must know it came from this constructor.
             try {
-            return (Object) fn.invoke(null, new Object[]{opts});
+            return fn.invoke(null, new Object[]{opts});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -301,7 +301,7 @@ final class $Typings$ {
                 newReadable2Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[0]);
+            return fn.invoke(null, new Object[0]);
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -346,7 +346,7 @@ final class $Typings$ {
                 readReadable1Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, size});
+            return fn.invoke(null, new Object[]{$dukescript$self, size});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -368,7 +368,7 @@ final class $Typings$ {
                 readReadable2Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self});
+            return fn.invoke(null, new Object[]{$dukescript$self});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -456,7 +456,7 @@ final class $Typings$ {
                 pipeReadable1Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination, options});
+            return fn.invoke(null, new Object[]{$dukescript$self, destination, options});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -478,7 +478,7 @@ final class $Typings$ {
                 pipeReadable2Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination});
+            return fn.invoke(null, new Object[]{$dukescript$self, destination});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -566,7 +566,7 @@ final class $Typings$ {
                 wrapReadable1Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, oldStream});
+            return fn.invoke(null, new Object[]{$dukescript$self, oldStream});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -634,7 +634,7 @@ final class $Typings$ {
                 newWritable1Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{opts});
+            return fn.invoke(null, new Object[]{opts});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -655,7 +655,7 @@ final class $Typings$ {
                 newWritable2Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[0]);
+            return fn.invoke(null, new Object[0]);
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -938,7 +938,7 @@ final class $Typings$ {
                 newDuplex1Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{opts});
+            return fn.invoke(null, new Object[]{opts});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -959,7 +959,7 @@ final class $Typings$ {
                 newDuplex2Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[0]);
+            return fn.invoke(null, new Object[0]);
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1236,7 +1236,7 @@ final class $Typings$ {
                 newTransform1Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{opts});
+            return fn.invoke(null, new Object[]{opts});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1257,7 +1257,7 @@ final class $Typings$ {
                 newTransform2Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[0]);
+            return fn.invoke(null, new Object[0]);
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1322,7 +1322,7 @@ final class $Typings$ {
                 readTransform1Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, size});
+            return fn.invoke(null, new Object[]{$dukescript$self, size});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1343,7 +1343,7 @@ final class $Typings$ {
                 readTransform2Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self});
+            return fn.invoke(null, new Object[]{$dukescript$self});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1428,7 +1428,7 @@ final class $Typings$ {
                 pipeTransform1Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination, options});
+            return fn.invoke(null, new Object[]{$dukescript$self, destination, options});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1449,7 +1449,7 @@ final class $Typings$ {
                 pipeTransform2Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination});
+            return fn.invoke(null, new Object[]{$dukescript$self, destination});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1533,7 +1533,7 @@ final class $Typings$ {
                 wrapTransform1Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, oldStream});
+            return fn.invoke(null, new Object[]{$dukescript$self, oldStream});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1829,7 +1829,7 @@ final class $Typings$ {
                 pipeReadable3Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination, options});
+            return fn.invoke(null, new Object[]{$dukescript$self, destination, options});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1850,7 +1850,7 @@ final class $Typings$ {
                 pipeReadable4Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination});
+            return fn.invoke(null, new Object[]{$dukescript$self, destination});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1872,7 +1872,7 @@ final class $Typings$ {
                 newReadable3Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{opts});
+            return fn.invoke(null, new Object[]{opts});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1893,7 +1893,7 @@ final class $Typings$ {
                 newReadable4Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[0]);
+            return fn.invoke(null, new Object[0]);
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1935,7 +1935,7 @@ final class $Typings$ {
                 readReadable3Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, size});
+            return fn.invoke(null, new Object[]{$dukescript$self, size});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -1956,7 +1956,7 @@ final class $Typings$ {
                 readReadable4Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self});
+            return fn.invoke(null, new Object[]{$dukescript$self});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -2041,7 +2041,7 @@ final class $Typings$ {
                 pipeReadable5Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination, options});
+            return fn.invoke(null, new Object[]{$dukescript$self, destination, options});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -2062,7 +2062,7 @@ final class $Typings$ {
                 pipeReadable6Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination});
+            return fn.invoke(null, new Object[]{$dukescript$self, destination});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -2146,7 +2146,7 @@ final class $Typings$ {
                 wrapReadable2Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, oldStream});
+            return fn.invoke(null, new Object[]{$dukescript$self, oldStream});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -2210,7 +2210,7 @@ final class $Typings$ {
                 newWritable3Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{opts});
+            return fn.invoke(null, new Object[]{opts});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -2231,7 +2231,7 @@ final class $Typings$ {
                 newWritable4Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[0]);
+            return fn.invoke(null, new Object[0]);
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -2504,7 +2504,7 @@ final class $Typings$ {
                 newDuplex3Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{opts});
+            return fn.invoke(null, new Object[]{opts});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -2525,7 +2525,7 @@ final class $Typings$ {
                 newDuplex4Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[0]);
+            return fn.invoke(null, new Object[0]);
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -2798,7 +2798,7 @@ final class $Typings$ {
                 newTransform3Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{opts});
+            return fn.invoke(null, new Object[]{opts});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -2819,7 +2819,7 @@ final class $Typings$ {
                 newTransform4Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[0]);
+            return fn.invoke(null, new Object[0]);
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -2882,7 +2882,7 @@ final class $Typings$ {
                 readTransform3Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, size});
+            return fn.invoke(null, new Object[]{$dukescript$self, size});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -2903,7 +2903,7 @@ final class $Typings$ {
                 readTransform4Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self});
+            return fn.invoke(null, new Object[]{$dukescript$self});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -2988,7 +2988,7 @@ final class $Typings$ {
                 pipeTransform3Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination, options});
+            return fn.invoke(null, new Object[]{$dukescript$self, destination, options});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -3009,7 +3009,7 @@ final class $Typings$ {
                 pipeTransform4Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, destination});
+            return fn.invoke(null, new Object[]{$dukescript$self, destination});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {
@@ -3093,7 +3093,7 @@ final class $Typings$ {
                 wrapTransform2Fn = fn;
             }
             try {
-            return (Object) fn.invoke(null, new Object[]{$dukescript$self, oldStream});
+            return fn.invoke(null, new Object[]{$dukescript$self, oldStream});
             } catch (RuntimeException ex) {
                 throw ex;
             } catch (Exception ex) {

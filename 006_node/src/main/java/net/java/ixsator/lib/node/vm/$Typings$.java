@@ -66,7 +66,7 @@ final class $Typings$ {
             $$fn$$createContext$1_2 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, sandbox);
+            return $$fn$$.invoke(null, $dukescript$self, sandbox);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -95,7 +95,7 @@ final class $Typings$ {
             $$fn$$createContext$2_3 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -150,7 +150,7 @@ final class $Typings$ {
             $$fn$$runInContext$4_5 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, code, contextifiedSandbox, options);
+            return $$fn$$.invoke(null, $dukescript$self, code, contextifiedSandbox, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -173,7 +173,7 @@ final class $Typings$ {
             $$fn$$runInContext$5_6 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, code, contextifiedSandbox);
+            return $$fn$$.invoke(null, $dukescript$self, code, contextifiedSandbox);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -196,7 +196,7 @@ final class $Typings$ {
             $$fn$$runInDebugContext$6_7 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, code);
+            return $$fn$$.invoke(null, $dukescript$self, code);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -219,7 +219,7 @@ final class $Typings$ {
             $$fn$$runInNewContext$7_8 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, code, sandbox, options);
+            return $$fn$$.invoke(null, $dukescript$self, code, sandbox, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -242,7 +242,7 @@ final class $Typings$ {
             $$fn$$runInNewContext$8_9 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, code);
+            return $$fn$$.invoke(null, $dukescript$self, code);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -265,7 +265,7 @@ final class $Typings$ {
             $$fn$$runInNewContext$9_10 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, code, sandbox);
+            return $$fn$$.invoke(null, $dukescript$self, code, sandbox);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -288,7 +288,7 @@ final class $Typings$ {
             $$fn$$runInThisContext$10_11 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, code, options);
+            return $$fn$$.invoke(null, $dukescript$self, code, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -311,7 +311,7 @@ final class $Typings$ {
             $$fn$$runInThisContext$11_12 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, code);
+            return $$fn$$.invoke(null, $dukescript$self, code);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -336,7 +336,7 @@ final class $Typings$ {
             $$fn$$new$12_13 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, code, options);
+            return $$fn$$.invoke(null, code, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -357,7 +357,7 @@ final class $Typings$ {
             $$fn$$new$13_14 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, code);
+            return $$fn$$.invoke(null, code);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -384,7 +384,7 @@ final class $Typings$ {
             $$fn$$runInContext$14_15 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, contextifiedSandbox, options);
+            return $$fn$$.invoke(null, $dukescript$self, contextifiedSandbox, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -407,7 +407,7 @@ final class $Typings$ {
             $$fn$$runInContext$15_16 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, contextifiedSandbox);
+            return $$fn$$.invoke(null, $dukescript$self, contextifiedSandbox);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -430,7 +430,7 @@ final class $Typings$ {
             $$fn$$runInNewContext$16_17 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, sandbox, options);
+            return $$fn$$.invoke(null, $dukescript$self, sandbox, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -453,7 +453,7 @@ final class $Typings$ {
             $$fn$$runInNewContext$17_18 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -476,7 +476,7 @@ final class $Typings$ {
             $$fn$$runInNewContext$18_19 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, sandbox);
+            return $$fn$$.invoke(null, $dukescript$self, sandbox);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -499,7 +499,7 @@ final class $Typings$ {
             $$fn$$runInThisContext$19_20 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, options);
+            return $$fn$$.invoke(null, $dukescript$self, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -522,7 +522,7 @@ final class $Typings$ {
             $$fn$$runInThisContext$20_21 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -546,7 +546,7 @@ final class $Typings$ {
             $$fn$$new$21_22 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, code, options);
+            return $$fn$$.invoke(null, code, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -567,7 +567,7 @@ final class $Typings$ {
             $$fn$$new$22_23 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, code);
+            return $$fn$$.invoke(null, code);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -594,7 +594,7 @@ final class $Typings$ {
             $$fn$$runInContext$23_24 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, contextifiedSandbox, options);
+            return $$fn$$.invoke(null, $dukescript$self, contextifiedSandbox, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -617,7 +617,7 @@ final class $Typings$ {
             $$fn$$runInContext$24_25 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, contextifiedSandbox);
+            return $$fn$$.invoke(null, $dukescript$self, contextifiedSandbox);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -640,7 +640,7 @@ final class $Typings$ {
             $$fn$$runInNewContext$25_26 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, sandbox, options);
+            return $$fn$$.invoke(null, $dukescript$self, sandbox, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -663,7 +663,7 @@ final class $Typings$ {
             $$fn$$runInNewContext$26_27 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -686,7 +686,7 @@ final class $Typings$ {
             $$fn$$runInNewContext$27_28 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, sandbox);
+            return $$fn$$.invoke(null, $dukescript$self, sandbox);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -709,7 +709,7 @@ final class $Typings$ {
             $$fn$$runInThisContext$28_29 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, options);
+            return $$fn$$.invoke(null, $dukescript$self, options);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -732,7 +732,7 @@ final class $Typings$ {
             $$fn$$runInThisContext$29_30 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

@@ -81,7 +81,7 @@ final class $Typings$ {
         // No JS receiver is bound. The target object travels as the first named argument,
         // $dukescript$self, matching the first entry of the names array.
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, options);
+        return $fn.invoke(null, $dukescript$self, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -115,7 +115,7 @@ final class $Typings$ {
         }
         // Only the target object is passed, matching the single name in the array above.
         try {
-        return (Object) $fn.invoke(null, $dukescript$self);
+        return $fn.invoke(null, $dukescript$self);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -144,7 +144,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, options);
+        return $fn.invoke(null, $dukescript$self, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -172,7 +172,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self);
+        return $fn.invoke(null, $dukescript$self);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -202,7 +202,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, options);
+        return $fn.invoke(null, $dukescript$self, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -227,7 +227,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self);
+        return $fn.invoke(null, $dukescript$self);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -252,7 +252,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, options);
+        return $fn.invoke(null, $dukescript$self, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -277,7 +277,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self);
+        return $fn.invoke(null, $dukescript$self);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -302,7 +302,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, options);
+        return $fn.invoke(null, $dukescript$self, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -327,7 +327,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self);
+        return $fn.invoke(null, $dukescript$self);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -352,7 +352,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, options);
+        return $fn.invoke(null, $dukescript$self, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -377,7 +377,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self);
+        return $fn.invoke(null, $dukescript$self);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -402,7 +402,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, options);
+        return $fn.invoke(null, $dukescript$self, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -427,7 +427,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self);
+        return $fn.invoke(null, $dukescript$self);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -527,7 +527,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf, options);
+        return $fn.invoke(null, $dukescript$self, buf, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -555,7 +555,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf);
+        return $fn.invoke(null, $dukescript$self, buf);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -584,7 +584,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf, options);
+        return $fn.invoke(null, $dukescript$self, buf, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -609,7 +609,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf);
+        return $fn.invoke(null, $dukescript$self, buf);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -669,7 +669,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf, options);
+        return $fn.invoke(null, $dukescript$self, buf, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -694,7 +694,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf);
+        return $fn.invoke(null, $dukescript$self, buf);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -744,7 +744,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf, options);
+        return $fn.invoke(null, $dukescript$self, buf, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -769,7 +769,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf);
+        return $fn.invoke(null, $dukescript$self, buf);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -847,7 +847,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf, options);
+        return $fn.invoke(null, $dukescript$self, buf, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -872,7 +872,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf);
+        return $fn.invoke(null, $dukescript$self, buf);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -897,7 +897,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf, options);
+        return $fn.invoke(null, $dukescript$self, buf, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -922,7 +922,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf);
+        return $fn.invoke(null, $dukescript$self, buf);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -975,7 +975,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf, options);
+        return $fn.invoke(null, $dukescript$self, buf, options);
 
         } catch (RuntimeException ex) {
             throw ex;
@@ -1000,7 +1000,7 @@ final class $Typings$ {
 
         }
         try {
-        return (Object) $fn.invoke(null, $dukescript$self, buf);
+        return $fn.invoke(null, $dukescript$self, buf);
 
         } catch (RuntimeException ex) {
             throw ex;

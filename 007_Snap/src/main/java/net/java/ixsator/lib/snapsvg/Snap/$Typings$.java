@@ -63,7 +63,7 @@ final class $Typings$ {
         // $JsCallbacks$ fills the "vm" parameter, which the body needs to call back into
         // Function.$call for the handler.
         try {
-        return (Object)$dukescript$fn.invoke(null, $dukescript$self, arg0, $JsCallbacks$.VM.current());
+        return $dukescript$fn.invoke(null, $dukescript$self, arg0, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -96,7 +96,7 @@ final class $Typings$ {
         // The handler argument is passed as the second value, matching "handler" in the define
         // parameter list. The VM comes last, matching "vm".
         try {
-        return (Object)$dukescript$fn.invoke(null, $dukescript$self, arg0, $JsCallbacks$.VM.current());
+        return $dukescript$fn.invoke(null, $dukescript$self, arg0, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -125,7 +125,7 @@ final class $Typings$ {
             $$fn$$untouchmove$152_153 = $dukescript$fn;
         }
         try {
-        return (Object)$dukescript$fn.invoke(null, $dukescript$self, arg0, $JsCallbacks$.VM.current());
+        return $dukescript$fn.invoke(null, $dukescript$self, arg0, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -154,7 +154,7 @@ final class $Typings$ {
             $$fn$$untouchstart$153_154 = $dukescript$fn;
         }
         try {
-        return (Object)$dukescript$fn.invoke(null, $dukescript$self, arg0, $JsCallbacks$.VM.current());
+        return $dukescript$fn.invoke(null, $dukescript$self, arg0, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -189,7 +189,7 @@ final class $Typings$ {
         // javacall is false here, so no VM argument is passed. The parameter list after the body
         // holds only $dukescript$self, and invoke gets exactly that one value.
         try {
-        return (Object)$dukescript$fn.invoke(null, $dukescript$self);
+        return $dukescript$fn.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -579,7 +579,7 @@ final class $Typings$ {
             $$fn$$select$167_168 = $dukescript$fn;
         }
         try {
-        return (Object)$dukescript$fn.invoke(null, $dukescript$self, arg0);
+        return $dukescript$fn.invoke(null, $dukescript$self, arg0);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -612,7 +612,7 @@ final class $Typings$ {
             $$fn$$selectAll$168_169 = $dukescript$fn;
         }
         try {
-        return (Object)$dukescript$fn.invoke(null, $dukescript$self, arg0);
+        return $dukescript$fn.invoke(null, $dukescript$self, arg0);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -645,7 +645,7 @@ final class $Typings$ {
             $$fn$$selectAll$169_170 = $dukescript$fn;
         }
         try {
-        return (Object)$dukescript$fn.invoke(null, $dukescript$self);
+        return $dukescript$fn.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1933,7 +1933,7 @@ final class $Typings$ {
         // its target only through $dukescript$self. Array results come back through hj.array and
         // anything else is returned as is, so callers must handle either.
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self, id});
+        return _fn_.invoke(null, new Object[]{$dukescript$self, id});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1957,7 +1957,7 @@ final class $Typings$ {
             $$fn$$use$212_213 = _fn_;
         }
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self});
+        return _fn_.invoke(null, new Object[]{$dukescript$self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1981,7 +1981,7 @@ final class $Typings$ {
             $$fn$$use$213_214 = _fn_;
         }
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self, id});
+        return _fn_.invoke(null, new Object[]{$dukescript$self, id});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2004,7 +2004,7 @@ final class $Typings$ {
             $$fn$$use$214_215 = _fn_;
         }
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self});
+        return _fn_.invoke(null, new Object[]{$dukescript$self});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2033,7 +2033,7 @@ final class $Typings$ {
         // args travels as one value, and the script relies on it being array-like for apply to
         // spread.
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self, args});
+        return _fn_.invoke(null, new Object[]{$dukescript$self, args});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2058,7 +2058,7 @@ final class $Typings$ {
             $$fn$$bezierBBox$216_217 = _fn_;
         }
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self, bez});
+        return _fn_.invoke(null, new Object[]{$dukescript$self, bez});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2084,7 +2084,7 @@ final class $Typings$ {
         }
         // The nine coordinate values and t are passed in the order of the names array above.
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self, p1x, p1y, c1x, c1y, c2x, c2y, p2x, p2y, t});
+        return _fn_.invoke(null, new Object[]{$dukescript$self, p1x, p1y, c1x, c1y, c2x, c2y, p2x, p2y, t});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2107,7 +2107,7 @@ final class $Typings$ {
             $$fn$$getBBox$218_219 = _fn_;
         }
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self, path});
+        return _fn_.invoke(null, new Object[]{$dukescript$self, path});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2130,7 +2130,7 @@ final class $Typings$ {
             $$fn$$getPointAtLength$219_220 = _fn_;
         }
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self, path, length});
+        return _fn_.invoke(null, new Object[]{$dukescript$self, path, length});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2207,7 +2207,7 @@ final class $Typings$ {
         // The intersections come back through hj.array when they form an array, otherwise
         // unchanged.
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self, path1, path2});
+        return _fn_.invoke(null, new Object[]{$dukescript$self, path1, path2});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2356,7 +2356,7 @@ final class $Typings$ {
             $$fn$$toAbsolute$228_229 = _fn_;
         }
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self, path});
+        return _fn_.invoke(null, new Object[]{$dukescript$self, path});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2381,7 +2381,7 @@ final class $Typings$ {
             $$fn$$toCubic$229_230 = _fn_;
         }
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self, pathString});
+        return _fn_.invoke(null, new Object[]{$dukescript$self, pathString});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2404,7 +2404,7 @@ final class $Typings$ {
             $$fn$$toCubic$230_231 = _fn_;
         }
         try {
-        return (Object) _fn_.invoke(null, new Object[]{$dukescript$self, pathString});
+        return _fn_.invoke(null, new Object[]{$dukescript$self, pathString});
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2502,7 +2502,7 @@ final class $Typings$ {
         // this value. A JavaScript array result comes back through hj.array, and any other value
         // is returned unchanged.
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, path);
+        return $dukescript$fn.invoke(null, $dukescript$self, path);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2526,7 +2526,7 @@ final class $Typings$ {
             $$fn$$animate$232_233 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, params);
+        return $dukescript$fn.invoke(null, $dukescript$self, params);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2558,7 +2558,7 @@ final class $Typings$ {
         // reach Function.$call. Leaving it out would leave vm undefined when easing or callback
         // runs.
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, attrs, duration, easing, callback, $JsCallbacks$.VM.current());
+        return $dukescript$fn.invoke(null, $dukescript$self, attrs, duration, easing, callback, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2578,7 +2578,7 @@ final class $Typings$ {
             $$fn$$animate$234_235 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, attrs, duration);
+        return $dukescript$fn.invoke(null, $dukescript$self, attrs, duration);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2604,7 +2604,7 @@ final class $Typings$ {
         }
         // vm is supplied last, matching the parameter order given to Fn.define above.
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, attrs, duration, easing, $JsCallbacks$.VM.current());
+        return $dukescript$fn.invoke(null, $dukescript$self, attrs, duration, easing, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2649,7 +2649,7 @@ final class $Typings$ {
             $$fn$$attr$237_238 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, params);
+        return $dukescript$fn.invoke(null, $dukescript$self, params);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2669,7 +2669,7 @@ final class $Typings$ {
             $$fn$$bind$238_239 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, attr, callback);
+        return $dukescript$fn.invoke(null, $dukescript$self, attr, callback);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2689,7 +2689,7 @@ final class $Typings$ {
             $$fn$$bind$239_240 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, attr, element);
+        return $dukescript$fn.invoke(null, $dukescript$self, attr, element);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2709,7 +2709,7 @@ final class $Typings$ {
             $$fn$$bind$240_241 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, attr, element, eattr);
+        return $dukescript$fn.invoke(null, $dukescript$self, attr, element, eattr);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2729,7 +2729,7 @@ final class $Typings$ {
             $$fn$$clear$241_242 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self);
+        return $dukescript$fn.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2778,7 +2778,7 @@ final class $Typings$ {
             $$fn$$forEach$243_244 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, callback, thisArg);
+        return $dukescript$fn.invoke(null, $dukescript$self, callback, thisArg);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2798,7 +2798,7 @@ final class $Typings$ {
             $$fn$$forEach$244_245 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, callback);
+        return $dukescript$fn.invoke(null, $dukescript$self, callback);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2821,7 +2821,7 @@ final class $Typings$ {
             $$fn$$pop$245_246 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self);
+        return $dukescript$fn.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2845,7 +2845,7 @@ final class $Typings$ {
             $$fn$$push$246_247 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, el);
+        return $dukescript$fn.invoke(null, $dukescript$self, el);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2865,7 +2865,7 @@ final class $Typings$ {
             $$fn$$push$247_248 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, els);
+        return $dukescript$fn.invoke(null, $dukescript$self, els);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2889,7 +2889,7 @@ final class $Typings$ {
             $$fn$$splice$248_249 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, index, count, insertion);
+        return $dukescript$fn.invoke(null, $dukescript$self, index, count, insertion);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -2909,7 +2909,7 @@ final class $Typings$ {
             $$fn$$splice$249_250 = $dukescript$fn;
         }
         try {
-        return (java.lang.Object) $dukescript$fn.invoke(null, $dukescript$self, index, count);
+        return $dukescript$fn.invoke(null, $dukescript$self, index, count);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3546,7 +3546,7 @@ private static Fn $$fn$$deg$24_25;
         // The cast to Object never fails. Callers must check the runtime type themselves, since it
         // differs for array and non-array results.
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, varargs);
+        return $dukescript$impl.invoke(null, $dukescript$self, varargs);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3567,7 +3567,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$getElementByPoint$27_28 = $dukescript$impl =  Fn.preload(f, $Typings$.class, "/net/java/ixsator/lib/snapsvg/snap.svg-min.js");
         }
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, x, y);
+        return $dukescript$impl.invoke(null, $dukescript$self, x, y);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3588,7 +3588,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$getRGB$28_29 = $dukescript$impl =  Fn.preload(f, $Typings$.class, "/net/java/ixsator/lib/snapsvg/snap.svg-min.js");
         }
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, color);
+        return $dukescript$impl.invoke(null, $dukescript$self, color);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3609,7 +3609,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$hsb$29_30 = $dukescript$impl =  Fn.preload(f, $Typings$.class, "/net/java/ixsator/lib/snapsvg/snap.svg-min.js");
         }
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, h, s, b);
+        return $dukescript$impl.invoke(null, $dukescript$self, h, s, b);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3630,7 +3630,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$hsb2rgb$30_31 = $dukescript$impl =  Fn.preload(f, $Typings$.class, "/net/java/ixsator/lib/snapsvg/snap.svg-min.js");
         }
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, h, s, v);
+        return $dukescript$impl.invoke(null, $dukescript$self, h, s, v);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3651,7 +3651,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$hsl$31_32 = $dukescript$impl =  Fn.preload(f, $Typings$.class, "/net/java/ixsator/lib/snapsvg/snap.svg-min.js");
         }
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, h, s, l);
+        return $dukescript$impl.invoke(null, $dukescript$self, h, s, l);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3672,7 +3672,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$hsl2rgb$32_33 = $dukescript$impl =  Fn.preload(f, $Typings$.class, "/net/java/ixsator/lib/snapsvg/snap.svg-min.js");
         }
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, h, s, l);
+        return $dukescript$impl.invoke(null, $dukescript$self, h, s, l);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3826,7 +3826,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$matrix$38_39 = $dukescript$impl =  Fn.preload(f, $Typings$.class, "/net/java/ixsator/lib/snapsvg/snap.svg-min.js");
         }
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self);
+        return $dukescript$impl.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3855,7 +3855,7 @@ private static Fn $$fn$$deg$24_25;
         }
         // Here f is the sixth matrix value, not the defined function, which is f$.
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, a, b, c, d, e, f);
+        return $dukescript$impl.invoke(null, $dukescript$self, a, b, c, d, e, f);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3879,7 +3879,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$matrix$40_41 = $dukescript$impl =  Fn.preload(f, $Typings$.class, "/net/java/ixsator/lib/snapsvg/snap.svg-min.js");
         }
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, svgMatrix);
+        return $dukescript$impl.invoke(null, $dukescript$self, svgMatrix);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3900,7 +3900,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$parse$41_42 = $dukescript$impl =  Fn.preload(f, $Typings$.class, "/net/java/ixsator/lib/snapsvg/snap.svg-min.js");
         }
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, svg);
+        return $dukescript$impl.invoke(null, $dukescript$self, svg);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3921,7 +3921,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$parsePathString$42_43 = $dukescript$impl =  Fn.preload(f, $Typings$.class, "/net/java/ixsator/lib/snapsvg/snap.svg-min.js");
         }
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, pathString);
+        return $dukescript$impl.invoke(null, $dukescript$self, pathString);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3947,7 +3947,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$parsePathString$43_44 = $dukescript$impl =  Fn.preload(f, $Typings$.class, "/net/java/ixsator/lib/snapsvg/snap.svg-min.js");
         }
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, pathString);
+        return $dukescript$impl.invoke(null, $dukescript$self, pathString);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3972,7 +3972,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$parseTransformString$44_45 = $dukescript$impl =  Fn.preload(f, $Typings$.class, "/net/java/ixsator/lib/snapsvg/snap.svg-min.js");
         }
         try {
-        return (java.lang.Object) $dukescript$impl.invoke(null, $dukescript$self, TString);
+        return $dukescript$impl.invoke(null, $dukescript$self, TString);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4020,7 +4020,7 @@ private static Fn $$fn$$deg$24_25;
         // Unchecked exceptions pass through unchanged. Checked ones thrown by invoke are wrapped
         // in IllegalStateException, so callers never see a checked exception.
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, TString });
+            return fn.invoke(null, new Object[] { $dukescript$self, TString });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4125,7 +4125,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$rgb$48_49 = fn;
         }
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, r, g, b });
+            return fn.invoke(null, new Object[] { $dukescript$self, r, g, b });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4159,7 +4159,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$rgb2hsb$49_50 = fn;
         }
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, r, g, b });
+            return fn.invoke(null, new Object[] { $dukescript$self, r, g, b });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4193,7 +4193,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$rgb2hsl$50_51 = fn;
         }
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, r, g, b });
+            return fn.invoke(null, new Object[] { $dukescript$self, r, g, b });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4226,7 +4226,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$select$51_52 = fn;
         }
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, query });
+            return fn.invoke(null, new Object[] { $dukescript$self, query });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4259,7 +4259,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$selectAll$52_53 = fn;
         }
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, query });
+            return fn.invoke(null, new Object[] { $dukescript$self, query });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4421,7 +4421,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$add$57_58 = fn;
         }
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, el });
+            return fn.invoke(null, new Object[] { $dukescript$self, el });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4454,7 +4454,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$addClass$58_59 = fn;
         }
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, value });
+            return fn.invoke(null, new Object[] { $dukescript$self, value });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4487,7 +4487,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$after$59_60 = fn;
         }
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, el });
+            return fn.invoke(null, new Object[] { $dukescript$self, el });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4520,7 +4520,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$align$60_61 = fn;
         }
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, el, way });
+            return fn.invoke(null, new Object[] { $dukescript$self, el, way });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4553,7 +4553,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$animate$61_62 = fn;
         }
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, animation });
+            return fn.invoke(null, new Object[] { $dukescript$self, animation });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4595,7 +4595,7 @@ private static Fn $$fn$$deg$24_25;
         try {
             // $JsCallbacks$.VM.current() is read on every call and is not cached with fn. It fills
             // the vm slot that Fn.define declares last.
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, attrs, duration, easing, callback, $JsCallbacks$.VM.current() });
+            return fn.invoke(null, new Object[] { $dukescript$self, attrs, duration, easing, callback, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4628,7 +4628,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$animate$63_64 = fn;
         }
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, attrs, duration });
+            return fn.invoke(null, new Object[] { $dukescript$self, attrs, duration });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -4663,7 +4663,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$animate$64_65 = fn;
         }
         try {
-            return (Object) fn.invoke(null, new Object[] { $dukescript$self, attrs, duration, easing, $JsCallbacks$.VM.current() });
+            return fn.invoke(null, new Object[] { $dukescript$self, attrs, duration, easing, $JsCallbacks$.VM.current() });
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5764,7 +5764,7 @@ private static Fn $$fn$$deg$24_25;
         // The receiver slot of invoke is null because the script takes its target as the explicit
         // $dukescript$self parameter instead of as this.
         try {
-        return (Object)fn.invoke(null, $dukescript$self, el);
+        return fn.invoke(null, $dukescript$self, el);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5789,7 +5789,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$insertBefore$99_100 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, el);
+        return fn.invoke(null, $dukescript$self, el);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5818,7 +5818,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$marker$100_101 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, x, y, width, height, refX, refY);
+        return fn.invoke(null, $dukescript$self, x, y, width, height, refX, refY);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5853,7 +5853,7 @@ private static Fn $$fn$$deg$24_25;
         // Values go to invoke in the same order as the names given to Fn.define. The trailing VM
         // object is what the rewritten callback in the script calls back into.
         try {
-        return (Object)fn.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5882,7 +5882,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$mousedown$102_103 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5912,7 +5912,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$mousemove$103_104 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5937,7 +5937,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$mousemove$104_105 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5965,7 +5965,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$mouseout$105_106 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -5990,7 +5990,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$mouseout$106_107 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6018,7 +6018,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$mouseover$107_108 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6043,7 +6043,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$mouseover$108_109 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6071,7 +6071,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$mouseup$109_110 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6096,7 +6096,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$mouseup$110_111 = fn;
         }
         try {
-        return (Object)fn.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
+        return fn.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6153,7 +6153,7 @@ private static Fn $$fn$$deg$24_25;
         // Takes no arguments besides the receiver; an array result is converted like the others
         // before this cast.
         try {
-        return (Object)fn.invoke(null, $dukescript$self);
+        return fn.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6180,7 +6180,7 @@ private static Fn $$fn$$deg$24_25;
         // Position and size go to Snap unchanged; the caller is responsible for passing values
         // Snap accepts.
         try {
-        return (Object)fn.invoke(null, $dukescript$self, x, y, width, height);
+        return fn.invoke(null, $dukescript$self, x, y, width, height);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6207,7 +6207,7 @@ private static Fn $$fn$$deg$24_25;
         // el goes to Snap as given. Whatever Snap returns, typically after the insert, comes back
         // through the same array check.
         try {
-        return (Object)fn.invoke(null, $dukescript$self, el);
+        return fn.invoke(null, $dukescript$self, el);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6237,7 +6237,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$prependTo$115_116 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, el);
+            return $$fn$$.invoke(null, $dukescript$self, el);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6257,7 +6257,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$remove$116_117 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6277,7 +6277,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$removeClass$117_118 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, value);
+            return $$fn$$.invoke(null, $dukescript$self, value);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6297,7 +6297,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$removeData$118_119 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, key);
+            return $$fn$$.invoke(null, $dukescript$self, key);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6320,7 +6320,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$removeData$119_120 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6340,7 +6340,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$select$120_121 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, query);
+            return $$fn$$.invoke(null, $dukescript$self, query);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6363,7 +6363,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$selectAll$121_122 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6383,7 +6383,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$selectAll$122_123 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, query);
+            return $$fn$$.invoke(null, $dukescript$self, query);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6403,7 +6403,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$stop$123_124 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6423,7 +6423,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$toDefs$124_125 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6447,7 +6447,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$toJSON$125_126 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self);
+            return $$fn$$.invoke(null, $dukescript$self);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6467,7 +6467,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$toPattern$126_127 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, x, y, width, height);
+            return $$fn$$.invoke(null, $dukescript$self, x, y, width, height);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6487,7 +6487,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$toPattern$127_128 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, x, y, width, height);
+            return $$fn$$.invoke(null, $dukescript$self, x, y, width, height);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6507,7 +6507,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$toggleClass$128_129 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, value, flag);
+            return $$fn$$.invoke(null, $dukescript$self, value, flag);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6533,7 +6533,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$touchcancel$129_130 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6556,7 +6556,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$touchcancel$130_131 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6576,7 +6576,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$touchend$131_132 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6596,7 +6596,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$touchend$132_133 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, handler, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -6616,7 +6616,7 @@ private static Fn $$fn$$deg$24_25;
             $$fn$$touchmove$133_134 = $$fn$$;
         }
         try {
-            return (Object) $$fn$$.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
+            return $$fn$$.invoke(null, $dukescript$self, handler, thisArg, $JsCallbacks$.VM.current());
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

@@ -311,7 +311,7 @@ final class $Typings$ {
       }
     }
     try {
-    return (Object)$$fn$$parse$9_10.invoke(null, new Object[] {
+    return $$fn$$parse$9_10.invoke(null, new Object[] {
       $dukescript$self, p
     });
     } catch (RuntimeException ex) {
