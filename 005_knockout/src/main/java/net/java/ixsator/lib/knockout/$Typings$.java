@@ -1574,7 +1574,7 @@ final class $Typings$ {
             $$fn$$getBindingAccessors$12_13 = getBindingAccessors$FUNC;
         }
         try {
-        return (Objs) getBindingAccessors$FUNC.invoke(null, dukescript$self, node, bindingContext);
+        return Objs.$as(Objs.class, getBindingAccessors$FUNC.invoke(null, dukescript$self, node, bindingContext));
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1598,7 +1598,7 @@ final class $Typings$ {
             $$fn$$getBindings$13_14 = getBindings$FUNC;
         }
         try {
-        return (Objs) getBindings$FUNC.invoke(null, dukescript$self, node, bindingContext);
+        return Objs.$as(Objs.class, getBindings$FUNC.invoke(null, dukescript$self, node, bindingContext));
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

@@ -116,6 +116,19 @@ public class LoaderTest {
     }
 
     @Test
+    public void bindingProviderReadsBindings() throws Exception {
+        host.run(() -> {
+            defaultLoader();
+            Object provider = js("return ko.bindingProvider.instance;", null);
+            Object node = js("var e = document.createElement('b'); e.setAttribute('data-bind', 'text: a'); return e;", null);
+            Object context = js("return { $data: { a: 'x' } };", null);
+            assertEquals("x", $Typings$.getBindings$13(provider, node, context).$get("text"));
+            assertEquals("x", js("return a.text();", Objs.$js($Typings$.getBindingAccessors$12(provider, node, context))));
+            return null;
+        });
+    }
+
+    @Test
     public void unknownComponentHasNoConfig() throws Exception {
         List<Object> got = new ArrayList<>();
         host.run(() -> {

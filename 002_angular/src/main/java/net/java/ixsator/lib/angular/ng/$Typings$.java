@@ -3268,8 +3268,7 @@ final class $Typings$ {
     private static Fn $$fn$$$apply$289_290;
 
     /**
-     * Calls the function with no arguments and casts the result to Objs. A value that does not
-     * arrive as Objs ends in ClassCastException at the cast.
+     * Calls the function with no arguments and returns the result as Objs.
      */
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self();\nreturn r;")
     static Objs $apply$290(Object $dukescript$self) {
@@ -3283,7 +3282,7 @@ final class $Typings$ {
             $$fn$$$apply$290_291 = $p;
         }
         try {
-        return (Objs)$p.invoke(null, new Object[] { $dukescript$self });
+        return Objs.$as(Objs.class, $p.invoke(null, new Object[] { $dukescript$self }));
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3330,7 +3329,7 @@ final class $Typings$ {
             $$fn$$$apply$292_293 = $p;
         }
         try {
-        return (Objs)$p.invoke(null, new Object[] { $dukescript$self });
+        return Objs.$as(Objs.class, $p.invoke(null, new Object[] { $dukescript$self }));
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3589,7 +3588,7 @@ final class $Typings$ {
     private static Fn $$fn$$headers$302_303;
 
     /**
-     * Calling headers with no argument returns all headers, which are cast to Objs here.
+     * Calling headers with no argument returns all headers, handed back as Objs here.
      */
     @JavaScriptBody(args = { "$dukescript$self" }, javacall = false, body = "var r = $dukescript$self.headers();\nreturn r;")
     static <T> Objs headers$303(Object $dukescript$self) {
@@ -3603,7 +3602,7 @@ final class $Typings$ {
             $$fn$$headers$303_304 = $p;
         }
         try {
-        return (Objs)$p.invoke(null, new Object[] { $dukescript$self });
+        return Objs.$as(Objs.class, $p.invoke(null, new Object[] { $dukescript$self }));
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -13439,8 +13438,7 @@ final class $Typings$ {
     }
 
     /**
-     * This runs the same script as info$100, but the result is cast to Objs. Any other value fails
-     * the cast below.
+     * This runs the same script as info$100, but the result is returned as Objs.
      */
     @JavaScriptBody(args = {"$dukescript$self"}, body
         = "var r = $dukescript$self.info();\n"
@@ -13463,7 +13461,7 @@ final class $Typings$ {
         try {
             // The cast sits inside the try, so a result that is not an Objs raises
             // ClassCastException, which the RuntimeException clause rethrows unwrapped.
-            return (Objs) fn.invoke(null, new Object[] {$dukescript$self});
+            return Objs.$as(Objs.class, fn.invoke(null, new Object[] {$dukescript$self}));
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

@@ -121,6 +121,19 @@ public class NgTest {
     }
 
     @Test
+    public void objectResults() throws Exception {
+        host.run(() -> {
+            Object cache = js("var c = a0('ix'); c.put('k', 'v'); return c;", service("$cacheFactory"));
+            assertEquals(1, ((Number) $Typings$.info$103(cache).$get("size")).intValue());
+            Object getter = js("return function() { return { accept: 'text/plain' }; };");
+            assertEquals("text/plain", $Typings$.$apply$290(getter).$get("accept"));
+            assertEquals("text/plain", $Typings$.$apply$292(getter).$get("accept"));
+            assertEquals("text/plain", $Typings$.headers$303(js("return { headers: a0 };", getter)).$get("accept"));
+            return null;
+        });
+    }
+
+    @Test
     public void filters() throws Exception {
         host.run(() -> {
             IFilterCurrency currency = IFilterCurrency.$as(filter("currency"));

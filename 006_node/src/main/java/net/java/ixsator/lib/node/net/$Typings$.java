@@ -683,7 +683,7 @@ final class $Typings$ {
             $$fn$$address$23_24 = $$fn$$;
         }
         try {
-            return (Objs) $$fn$$.invoke(null, $dukescript$self);
+            return Objs.$as(Objs.class, $$fn$$.invoke(null, $dukescript$self));
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -1468,7 +1468,7 @@ final class $Typings$ {
             $$fn$$address$51_52 = $$fn$$;
         }
         try {
-            return (Objs) $$fn$$.invoke(null, $dukescript$self);
+            return Objs.$as(Objs.class, $$fn$$.invoke(null, $dukescript$self));
         } catch (RuntimeException ex) {
             throw ex;
         } catch (Exception ex) {

@@ -5382,8 +5382,7 @@ private static Fn $$fn$$deg$24_25;
     try {
     final Object _ret = _fn.invoke(null, new Object[] { $dukescript$self,
       length });
-    // The cast accepts null. A result that does not arrive as Objs throws ClassCastException.
-    return (Objs) _ret;
+    return Objs.$as(Objs.class, _ret);
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {

@@ -7,6 +7,7 @@ import java.util.Base64;
 import java.util.List;
 import net.java.ixsator.lib.BrowserHost;
 import net.java.ixsator.lib.Function;
+import net.java.ixsator.lib.Objs;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,6 +70,7 @@ public class SnapBridgesTest {
             }));
             js("a0.node.dispatchEvent(new MouseEvent('click', { clientX: 33 }));", circle);
             Object event = clicks.isEmpty() ? null : clicks.get(0);
+            Objs point = $Typings$.getPointAtLength$87($Typings$.path$199(paper, "M0,0L10,0"), 4);
             return new Object[] {
                 $Typings$.attr$69(circle, "r"),
                 $Typings$.attr$69(circle, "stroke-width"),
@@ -79,6 +81,7 @@ public class SnapBridgesTest {
                 event == null ? null : js("return a0.type + a0.clientX;", event),
                 $Typings$.toDataUrl$210(paper),
                 $Typings$.parsePathString$42(snap, "M0,0L10,10"),
+                js("return [a0.x, a0.y].map(Math.round).join();", Objs.$js(point)),
             };
         });
         assertArrayEquals(new Object[] { "7", "3px", "6,26,28", 16.0, 28.0, "t10,20s2,2,0,0", "click33" },
@@ -92,5 +95,6 @@ public class SnapBridgesTest {
         String svg = new String(Base64.getDecoder().decode(url.substring(26)), StandardCharsets.UTF_8);
         assertTrue(svg, svg.contains("<circle") && svg.contains("r=\"7\""));
         assertEquals(1, clicks.size());
+        assertEquals("4,0", result[9]);
     }
 }
