@@ -5380,9 +5380,8 @@ private static Fn $$fn$$deg$24_25;
       $$fn$$getPointAtLength$87_88 = _fn;
     }
     try {
-    final Object _ret = _fn.invoke(null, new Object[] { $dukescript$self,
-      length });
-    return Objs.$as(Objs.class, _ret);
+    return Objs.$as(Objs.class, _fn.invoke(null, new Object[] { $dukescript$self,
+      length }));
     } catch (RuntimeException ex) {
         throw ex;
     } catch (Exception ex) {
